@@ -1,0 +1,4 @@
+package com.weldatro.zattamo;
+
+// ADRTGEN: indicates that this source file has been instrumented
+public class R$drawable$0$debug {}

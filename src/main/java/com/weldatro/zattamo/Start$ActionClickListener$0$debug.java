@@ -1,0 +1,68 @@
+package com.weldatro.zattamo;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.content.Intent;
+import android.view.View;
+
+public class Start$ActionClickListener$0$debug {
+
+  /**
+   * Applies the settings held by this listener: an optional print of strprtTst, the visibility of
+   * v1 and v2, and an optional activity start.
+   */
+  public static final void onClick(Start.ActionClickListener _this, View p1) {
+    ADRTThread t = ADRT.onMethodEnter(84);
+    try {
+      t.onThisAvailable(_this);
+      t.onObjectVariableDeclare("p1", 1);
+      t.onVariableWrite(1, p1);
+      t.onStatementStart(464);
+      if(_this.val$prtTst) {
+        t.onStatementStart(465);
+        Start.ActionClickListener._access$0(_this).alexPrint(_this.val$strprtTst);
+      }
+      t.onStatementStart(468);
+      // intv1 of 0 makes v1 visible and 1 makes it invisible. Any other value leaves v1 as it is.
+      if(_this.val$intv1 != 0) {
+        t.onStatementStart(471);
+        if(_this.val$intv1 == 1) {
+          t.onStatementStart(472);
+          _this.val$v1.setVisibility(View.INVISIBLE);
+        }
+      }
+      else {
+        t.onStatementStart(469);
+        _this.val$v1.setVisibility(View.VISIBLE);
+      }
+      t.onStatementStart(474);
+      // The same rule applies to intv2 and v2.
+      if(_this.val$intv2 != 0) {
+        t.onStatementStart(477);
+        if(_this.val$intv2 == 1) {
+          t.onStatementStart(478);
+          _this.val$v2.setVisibility(View.INVISIBLE);
+        }
+      }
+      else {
+        t.onStatementStart(475);
+        _this.val$v2.setVisibility(View.VISIBLE);
+      }
+      t.onStatementStart(482);
+      // Only this value opens ZattaMo. Any other string starts nothing.
+      if(_this.val$strintnt == "ZattaMo") {
+        t.onStatementStart(483);
+        t.onObjectVariableDeclare("intnt", 3);
+        Intent intnt = new Intent(Start.ActionClickListener._access$0(_this), ZattaMo.class);
+        t.onVariableWrite(3, intnt);
+        t.onStatementStart(484);
+        Start.ActionClickListener._access$0(_this).startActivity(intnt);
+      }
+      t.onStatementStart(490);
+    }
+    finally {
+      t.onMethodExit();
+    }
+  }
+}

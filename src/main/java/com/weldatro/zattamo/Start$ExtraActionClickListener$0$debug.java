@@ -1,0 +1,77 @@
+package com.weldatro.zattamo;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler for the extra-action button. It may print a test string, sets two views'
+ * visibility from their int codes, and may open the ZattaMo activity.
+ */
+public class Start$ExtraActionClickListener$0$debug {
+
+
+	/**
+	 * Called when a view has been clicked.
+	 * 
+	 * @param p1 The view that was clicked.
+	 * 
+	 */
+	public static final void onClick(Start.ExtraActionClickListener __this, View p1)
+	{
+		ADRTThread __adrtThread = ADRT.onMethodEnter(91);
+		try {
+			__adrtThread.onThisAvailable(__this);
+			__adrtThread.onObjectVariableDeclare("p1", 1);
+			__adrtThread.onVariableWrite(1, p1);
+			__adrtThread.onStatementStart(490);
+			if (__this.prtTst) {
+				__adrtThread.onStatementStart(491);
+				__this.start.alexPrint(__this.strprtTst);
+			}
+			__adrtThread.onStatementStart(494);
+			// Code 0 shows the view and code 1 hides it. Any other value leaves its visibility as
+			// it was.
+			if (__this.intv1 == 0) {
+				__adrtThread.onStatementStart(495);
+				__this.v1.setVisibility(View.VISIBLE);
+			} else {
+				__adrtThread.onStatementStart(497);
+				if (__this.intv1 == 1) {
+					__adrtThread.onStatementStart(498);
+					__this.v1.setVisibility(View.INVISIBLE);
+				}
+			}
+			__adrtThread.onStatementStart(500);
+			if (__this.intv2 == 0) {
+				__adrtThread.onStatementStart(501);
+				__this.v2.setVisibility(View.VISIBLE);
+			} else {
+				__adrtThread.onStatementStart(503);
+				if (__this.intv2 == 1) {
+					__adrtThread.onStatementStart(504);
+					__this.v2.setVisibility(View.INVISIBLE);
+				}
+			}
+			__adrtThread.onStatementStart(508);
+			if (__this.strintnt == "ZattaMo") {
+				__adrtThread.onStatementStart(509);
+				__adrtThread.onObjectVariableDeclare("intnt", 3);
+				Intent intnt = new Intent(__this.start, ZattaMo.class);
+				__adrtThread.onVariableWrite(3, intnt);
+				__adrtThread.onStatementStart(510);
+				__this.start.startActivity(intnt);
+			}
+			__adrtThread.onStatementStart(516);
+			__adrtThread.onMethodExit();
+			return;
+		} catch (Throwable e) {
+			// Exit is reported on the throwing path too, so each method-enter is matched before
+			// the throwable is rethrown.
+			__adrtThread.onMethodExit();
+			throw e;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package com.weldatro.zattamo;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.weldatro.zattamo.Start.SlideBlueToggleListener;
+import com.weldatro.zattamo.Start.SlideBlueToggleListener.SlideBlueTypingThread;
+import com.weldatro.zattamo.Start.SlideBlueToggleListener.SlideBlueTypingThread.SlideBlueTypingRunnable;
+
+public class Start$SlideBlueToggleListener$SlideBlueTypingThread$SlideBlueTypingRunnable$0$debug {
+
+/**
+ * Alternates the banner text with cnt as a 0/1 flag. At 0 it shows "ZattaMokuNarabe " and sets 1;
+ * at 1 it shows the other text and sets 0. Any other value leaves both text and cnt unchanged.
+ */
+public static final void run(SlideBlueTypingRunnable _this){
+ adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(76L); 
+	try {_adrtThread.onThisAvailable(_this);
+    _adrtThread.onStatementStart(245);
+			if (SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).cnt != 0) {
+				
+    _adrtThread.onStatementStart(249);
+				if (SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).cnt == 1) {
+					
+    _adrtThread.onStatementStart(250);
+					SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).startTvBanner
+							.setText("雑多目並べ by Robin ");
+					
+    _adrtThread.onStatementStart(251);
+					SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).cnt -= 1;
+				}
+			} else {
+				
+    _adrtThread.onStatementStart(246);
+				SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).startTvBanner
+						.setText("ZattaMokuNarabe ");
+				
+    _adrtThread.onStatementStart(247);
+				SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).cnt += 1;
+			}
+			
+    _adrtThread.onStatementStart(253);
+			// i runs 0 to 14 at 750 ms per step, so 4 is the fifth tick, about 3.75 s in. i is
+			// read when this runs, so the check uses the counter's value at that moment.
+			if (SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).i == 4) {
+				
+    _adrtThread.onStatementStart(254);
+ _adrtThread.onObjectVariableDeclare("in", 2);
+				Intent in = new Intent(SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))), StartBgThreads.class);
+ _adrtThread.onVariableWrite(2, in);
+				
+    _adrtThread.onStatementStart(255);
+				SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).startActivity(in);
+			}
+			
+    _adrtThread.onStatementStart(257);
+			// 14 is the last value the loop posts with, so the banner is hidden at the final tick,
+			// about 11.25 s in.
+			if (SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).i == 14) {
+				
+    _adrtThread.onStatementStart(258);
+				SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).startLinBanner
+						.setVisibility(View.INVISIBLE);
+			}
+			
+    _adrtThread.onStatementStart(262);
+		} finally {_adrtThread.onMethodExit();}}
+
+  public Start$SlideBlueToggleListener$SlideBlueTypingThread$SlideBlueTypingRunnable$0$debug() { super(); }
+}

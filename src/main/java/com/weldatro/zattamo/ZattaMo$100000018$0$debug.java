@@ -1,0 +1,32 @@
+package com.weldatro.zattamo;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.view.View;
+
+public class ZattaMo$100000018$0$debug {
+    public static final void onClick(ZattaMo._100000018 _this,View view)
+    {
+        ADRTThread thread = ADRT.onMethodEnter(88);
+        try
+        {
+            thread.onThisAvailable(_this );
+        thread.onObjectVariableDeclare("v" , 1);
+        thread.onVariableWrite(1,view);
+        thread.onStatementStart(1413);
+        
+			// The options panel goes INVISIBLE rather than GONE, so it keeps its layout space
+			// while the name panel shows.
+			ZattaMo._100000018._access$0(_this).relOptions.setVisibility(View.INVISIBLE);
+                thread.onStatementStart(1414);
+			ZattaMo._100000018._access$0(_this).relName.setVisibility(View.VISIBLE);
+                thread.onStatementStart(1415);
+			
+        }
+        finally
+        {
+            thread.onMethodExit();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.weldatro.zattamo;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+/**
+ * Stops the frame animation and shows zattaDice on btnDice, then makes linPts visible 300 ms
+ * later. That is about 1600 ms after the starter ran.
+ */
+public class ZattaMo$FirstPlayerClickListener$FirstPlayerAnimStarter$FirstPlayerAnimFinisher$0$debug {
+   public static final void run(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher self) {
+      ADRTThread thread = ADRT.onMethodEnter(73L);
+
+try{    thread.onThisAvailable(self);
+
+      thread.onStatementStart(765);
+      self.imageAnim.stop();
+      thread.onStatementStart(766);
+      ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher.getOuter(self))).alexSetImageInDice(ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher.getOuter(self))).btnDice, ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher.getOuter(self))).zattaDice);
+      thread.onStatementStart(767);
+
+      try {
+         thread.onStatementStart(768);
+         // An interrupt skips the setVisibility, leaving linPts hidden, and is otherwise
+         // swallowed.
+         Thread.sleep(300L);
+         thread.onStatementStart(769);
+         ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher.getOuter(self))).linPts.setVisibility(0);
+      } catch (InterruptedException e) {
+         thread.onObjectVariableDeclare("e", 2);
+         thread.onVariableWrite(2, e);
+         thread.onStatementStart(770);
+      }
+
+      thread.onStatementStart(771);
+   thread.onMethodExit();
+}catch(Throwable e){thread.onMethodExit();throw e;}
+   }
+}

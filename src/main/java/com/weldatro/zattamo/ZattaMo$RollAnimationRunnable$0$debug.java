@@ -1,0 +1,69 @@
+package com.weldatro.zattamo;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+public class ZattaMo$RollAnimationRunnable$0$debug {
+    /**
+     * Does the same roll animation as DiceRollRunnable, but schedules RollStopRunnable instead.
+     */
+    public static final void run(ZattaMo.RollAnimationRunnable v){
+        ADRTThread thread = ADRT.onMethodEnter(77L);
+        try {
+            thread.onThisAvailable(v);
+        	thread.onStatementStart(797);
+        	
+            // Animacao Dice Roll
+            thread.onObjectVariableDeclare("bounce_rotate", 2);
+            Animation bounce_rotate;
+            bounce_rotate = AnimationUtils.loadAnimation(
+                    v.this$0.getApplicationContext(),
+                    R.anim.bounce_rotate);
+            thread.onVariableWrite(2, bounce_rotate);
+            thread.onStatementStart(798);
+        
+            v.this$0.btnDice.startAnimation(bounce_rotate);
+            
+            // btnDice animcao        
+            thread.onStatementStart(804);
+            
+            // The background has to be set before getBackground(), because the cast below needs an
+            // AnimationDrawable or it throws ClassCastException.
+            v.this$0.btnDice.setBackgroundResource(R.anim.anim);
+            thread.onStatementStart(805);
+        
+            thread.onObjectVariableDeclare("image_anim", 3);
+            AnimationDrawable image_anim = 
+                    (AnimationDrawable) v.this$0.btnDice.getBackground();
+            thread.onVariableWrite(3, image_anim);
+            thread.onStatementStart(806);
+        
+            image_anim.start();
+            //-----------------------ACABA ANIMACAO DO DADO---------------------
+            thread.onStatementStart(808);
+            
+            // seta o temp para terminar a animacao do dado
+            thread.onObjectVariableDeclare("handler", 4);
+            // The no-argument Handler binds to the current thread's Looper, so RollStopRunnable
+            // runs on this thread.
+            Handler handler = new Handler();
+            thread.onVariableWrite(4, handler);
+            thread.onStatementStart(809);
+            // After 1300 ms the frame animation is stopped by RollStopRunnable.
+            handler.postDelayed(v.new RollStopRunnable(image_anim), 1300);
+            
+            thread.onStatementStart(843);
+            thread.onMethodExit();
+            return;
+        } catch (Throwable e) {
+            thread.onMethodExit();
+            throw e;
+        }
+    };
+
+}

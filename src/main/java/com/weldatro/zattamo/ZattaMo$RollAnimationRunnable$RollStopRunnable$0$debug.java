@@ -1,0 +1,57 @@
+package com.weldatro.zattamo;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.os.Handler;
+import android.view.View;
+
+public class ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug {
+    /**
+     * Stops the frame animation, shows zattaDice, reveals linPts after 300 ms, then schedules
+     * RollEnableRunnable.
+     */
+    public static final void run(ZattaMo.RollAnimationRunnable.RollStopRunnable v){
+        ADRTThread thread = ADRT.onMethodEnter(77L);
+        try {
+            thread.onThisAvailable(v);
+        	thread.onStatementStart(814);
+        	
+                v.image_anim.stop();
+                thread.onStatementStart(815);
+        
+                v.this$0.this$0.alexSetImageInDice(v.this$0.this$0.btnDice, v.this$0.this$0.zattaDice);
+                thread.onStatementStart(816);
+            
+                try {   
+                        thread.onStatementStart(817);
+                        // If this sleep is interrupted, linPts stays hidden, but
+                        // RollEnableRunnable is still scheduled.
+                        Thread.sleep(300);
+                    thread.onStatementStart(818);
+                    v.this$0.this$0.linPts.setVisibility(View.VISIBLE);
+                } catch (InterruptedException e) {
+                    thread.onObjectVariableDeclare("e", 2);
+                    thread.onVariableWrite(2, e);
+                    thread.onStatementStart(819);
+                }
+            
+            thread.onStatementStart(821);
+            
+            thread.onObjectVariableDeclare("handler2", 2);
+            Handler handler2 = new Handler();
+            thread.onVariableWrite(2, handler2);
+            thread.onStatementStart(822);
+            // Counted from the start of the roll, 1300 + 300 + 2000 = 3600 ms pass before
+            // RollEnableRunnable runs.
+            handler2.postDelayed(v.new RollEnableRunnable(), 2000);
+            thread.onStatementStart(841);
+            thread.onMethodExit();
+            return;
+        } catch (Throwable e) {
+            thread.onMethodExit();
+            throw e;
+        }
+    };
+
+}

@@ -1,0 +1,38 @@
+package com.weldatro.zattamo;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+/**
+ * Finishes the start-turn animation. It shows self.testeDice on btnDice, taken from this finisher
+ * and not from the outer zattaDice, then reveals linPts after 300 ms.
+ */
+public class ZattaMo$StartTurnClickListener$StartTurnAnimFinisher$0$debug {
+   public static final void run(ZattaMo.StartTurnClickListener.StartTurnAnimFinisher self) {
+      ADRTThread thread = ADRT.onMethodEnter(3309L);
+
+try{    thread.onThisAvailable(self);
+
+      thread.onStatementStart(290);
+      self.imageAnim.stop();
+      thread.onStatementStart(291);
+      ZattaMo.StartTurnClickListener.getOuter(ZattaMo.StartTurnClickListener.StartTurnAnimFinisher.getOuter(self)).alexSetImageInDice(ZattaMo.StartTurnClickListener.getOuter(ZattaMo.StartTurnClickListener.StartTurnAnimFinisher.getOuter(self)).btnDice, self.testeDice);
+      thread.onStatementStart(292);
+
+      // An interrupted sleep skips the setVisibility, so linPts stays hidden.
+      try {
+         thread.onStatementStart(293);
+         Thread.sleep(300L);
+         thread.onStatementStart(294);
+         ZattaMo.StartTurnClickListener.getOuter(ZattaMo.StartTurnClickListener.StartTurnAnimFinisher.getOuter(self)).linPts.setVisibility(0);
+      } catch (InterruptedException e) {
+         thread.onObjectVariableDeclare("e", 2);
+         thread.onVariableWrite(2, e);
+         thread.onStatementStart(295);
+      }
+
+      thread.onStatementStart(296);
+   thread.onMethodExit();
+}catch(Throwable e){thread.onMethodExit();throw e;}
+   }
+}
