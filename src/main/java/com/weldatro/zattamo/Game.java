@@ -434,6 +434,7 @@ class Game{
 				* 		Reads the move: CPU game or friendly game
 				*
 				**/
+				printBrd.alexPrintBoard();
 				if((diceStillPlay != 0 && dice.seenDice == "") || strLevel != ""){
 					if((diceStillPlay == 0 || dice.seenDice != "") && changePlr.getTurn() == "X"
 						&& changePlr.getTurn() != "O" && (strLevel == "EASY" || strLevel == "NORMAL")){
@@ -702,6 +703,10 @@ class Game{
 	}
 
 
+
+	public static void main(String[] args){
+		new Game().StartGame();
+	}
 
 	public Game(){
 		printBrd = new PrintBoard();

@@ -196,7 +196,7 @@ public class Start extends Activity  {
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					updater2.post(new SlideRedTypingRunnable());
+					handler2.post(new SlideRedTypingRunnable());
 					j++;
 				}//end while
 			}//end run
@@ -845,7 +845,7 @@ public class Start extends Activity  {
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					updater1.post(new ShareBannerRunnable());
+					handler1.post(new ShareBannerRunnable());
 					i++;
 				}//end while
 			}//end run

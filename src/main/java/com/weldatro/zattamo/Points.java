@@ -1,0 +1,4 @@
+package com.weldatro.zattamo;
+
+public class Points {
+}
