@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class AddRuleListener$0$debug {
-	public static final void onClick (Rules.AddRuleListener listener, View p1)
+	public static final void onClick (Rules.NextRuleListener listener, View p1)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(102L);
 		try {
@@ -16,13 +16,13 @@ public class AddRuleListener$0$debug {
 		_adrt_thread.onStatementStart(286);
 		// Adding a rule also hides the extra panel and sets seeRelMore true, so the next toggle
 		// click shows it again. The board is redrawn last, after the count changes.
-		++Rules.AddRuleListener.getRules(listener).cntRules;
+		++Rules.NextRuleListener.getRules(listener).cntRules;
 		_adrt_thread.onStatementStart(287);
-		Rules.AddRuleListener.getRules(listener).rulesMoreRelative.setVisibility(View.INVISIBLE);
+		Rules.NextRuleListener.getRules(listener).rulesMoreRelative.setVisibility(View.INVISIBLE);
 		_adrt_thread.onStatementStart(288);
-		Rules.AddRuleListener.getRules(listener).seeRelMore = true;
+		Rules.NextRuleListener.getRules(listener).seeRelMore = true;
 		_adrt_thread.onStatementStart(289);
-		Rules.AddRuleListener.getRules(listener).alexPutValuesBoard();
+		Rules.NextRuleListener.getRules(listener).alexPutValuesBoard();
 		_adrt_thread.onStatementStart(291);
 		_adrt_thread.onMethodExit();
 		return;

@@ -4,14 +4,14 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 public class AddRuleListener$RandomizeRunnable$0$debug {
-	public static final void run (Rules.AddRuleListener.RandomizeRunnable runnable)
+	public static final void run (Rules.NextRuleListener.RandomizeRunnable runnable)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(3281L);
 		try {
 		_adrt_thread.onThisAvailable(runnable);
 		_adrt_thread.onStatementStart(284);
 		// Only reshuffles row and column in rulGm. Nothing here redraws the board.
-		Rules.AddRuleListener.getRules(Rules.AddRuleListener.RandomizeRunnable.getAddListener(runnable)).rulGm.alexRandomRowCol();
+		Rules.NextRuleListener.getRules(Rules.NextRuleListener.RandomizeRunnable.getNextRuleListener(runnable)).rulGm.alexRandomRowCol();
 		_adrt_thread.onStatementStart(285);
 		_adrt_thread.onMethodExit();
 		return;

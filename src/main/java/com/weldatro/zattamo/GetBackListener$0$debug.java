@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class GetBackListener$0$debug {
-	public static final void onClick (Rules.GetBackListener listener, View p1)
+	public static final void onClick (Rules.MenuClickListener listener, View p1)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(102L);
 		try {
@@ -15,9 +15,9 @@ public class GetBackListener$0$debug {
 		_adrt_thread.onVariableWrite(1, p1);
 		_adrt_thread.onStatementStart(343);
 		// getBack is set before onBackPressed runs, so the back handling already sees it as true.
-		Rules.GetBackListener.getRules(listener).getBack = true;
+		Rules.MenuClickListener.getRules(listener).getBack = true;
 		_adrt_thread.onStatementStart(344);
-		Rules.GetBackListener.getRules(listener).onBackPressed();
+		Rules.MenuClickListener.getRules(listener).onBackPressed();
 		_adrt_thread.onStatementStart(345);
 		_adrt_thread.onMethodExit();
 		return;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 public class OpenTranslateListener$0$debug {
-	public static final void onClick (Rules.OpenTranslateListener listener, View p1)
+	public static final void onClick (Rules.TranslateClickListener listener, View p1)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(102L);
 		try {
@@ -18,10 +18,10 @@ public class OpenTranslateListener$0$debug {
 		_adrt_thread.onObjectVariableDeclare("in", 3);
 		// The Rules activity that owns this listener is the intent's context, so Translate opens
 		// on top of it. No extras are added to the intent.
-		Intent in = new Intent (Rules.OpenTranslateListener.getRules(listener), Translate.class);
+		Intent in = new Intent (Rules.TranslateClickListener.getRules(listener), Translate.class);
 		_adrt_thread.onVariableWrite(3, in);
 		_adrt_thread.onStatementStart(262);
-		Rules.OpenTranslateListener.getRules(listener).startActivity(in);
+		Rules.TranslateClickListener.getRules(listener).startActivity(in);
 		_adrt_thread.onStatementStart(263);
 		_adrt_thread.onMethodExit();
 		return;

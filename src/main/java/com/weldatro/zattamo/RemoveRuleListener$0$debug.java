@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class RemoveRuleListener$0$debug {
-	public static final void onClick (Rules.RemoveRuleListener listener, View p1)
+	public static final void onClick (Rules.BackRuleListener listener, View p1)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(102L);
 		try {
@@ -15,21 +15,21 @@ public class RemoveRuleListener$0$debug {
 		_adrt_thread.onVariableWrite(1, p1);
 		_adrt_thread.onStatementStart(299);
 		// cntRules never drops below zero here. Removing at 0 gives -1, which is reset to 0.
-		--Rules.RemoveRuleListener.getRules(listener).cntRules;
+		--Rules.BackRuleListener.getRules(listener).cntRules;
 		_adrt_thread.onStatementStart(300);
-		if (Rules.RemoveRuleListener.getRules(listener).cntRules == -1)
+		if (Rules.BackRuleListener.getRules(listener).cntRules == -1)
 		{
 			_adrt_thread.onStatementStart(301);
-			Rules.RemoveRuleListener.getRules(listener).cntRules = 0;
+			Rules.BackRuleListener.getRules(listener).cntRules = 0;
 		}
 		_adrt_thread.onStatementStart(332);
 		// As when adding, the panel is hidden and seeRelMore is set so the next toggle shows it.
 		// The board is redrawn last.
-		Rules.RemoveRuleListener.getRules(listener).rulesMoreRelative.setVisibility(View.INVISIBLE);
+		Rules.BackRuleListener.getRules(listener).rulesMoreRelative.setVisibility(View.INVISIBLE);
 		_adrt_thread.onStatementStart(333);
-		Rules.RemoveRuleListener.getRules(listener).seeRelMore = true;
+		Rules.BackRuleListener.getRules(listener).seeRelMore = true;
 		_adrt_thread.onStatementStart(334);
-		Rules.RemoveRuleListener.getRules(listener).alexPutValuesBoard();
+		Rules.BackRuleListener.getRules(listener).alexPutValuesBoard();
 		_adrt_thread.onStatementStart(335);
 		_adrt_thread.onMethodExit();
 		return;

@@ -2,11 +2,11 @@ package com.weldatro.zattamo;
 
 import adrt.ADRT;
 import adrt.ADRTThread;
-import com.weldatro.zattamo.Rules.GameLoopThread;
+import com.weldatro.zattamo.Rules.BoardTickRunnable;
 
 public class Rules$GameLoopThread$0$debug
 {
-    public static final void run(GameLoopThread dbt$this)
+    public static final void run(BoardTickRunnable dbt$this)
     {
         ADRTThread dbt$t = ADRT.onMethodEnter(102);
         try
@@ -15,11 +15,11 @@ public class Rules$GameLoopThread$0$debug
 
 			// Ticks the rules screen on the UI thread until iGame reaches 36.
 			dbt$t.onStatementStart(365);
-			for (dbt$t.onStatementStart(365),GameLoopThread.getRules(dbt$this).iGame = 0; GameLoopThread.getRules(dbt$this).iGame < 36;
-				 dbt$t.onStatementStart(365),GameLoopThread.getRules(dbt$this).iGame++)
+			for (dbt$t.onStatementStart(365),BoardTickRunnable.getRules(dbt$this).iGame = 0; BoardTickRunnable.getRules(dbt$this).iGame < 36;
+				 dbt$t.onStatementStart(365),BoardTickRunnable.getRules(dbt$this).iGame++)
 			{
 				dbt$t.onStatementStart(367);
-				if (!GameLoopThread.getRules(dbt$this).iniciarThread)
+				if (!BoardTickRunnable.getRules(dbt$this).iniciarThread)
 				{
 					dbt$t.onStatementStart(368);
                     dbt$t.onMethodExit();
@@ -27,16 +27,16 @@ public class Rules$GameLoopThread$0$debug
 				}
 
 				dbt$t.onStatementStart(370);
-				if (GameLoopThread.getRules(dbt$this).iniciarThread && GameLoopThread.getRules(dbt$this).cntRules == 0)
+				if (BoardTickRunnable.getRules(dbt$this).iniciarThread && BoardTickRunnable.getRules(dbt$this).cntRules == 0)
 				{
 					dbt$t.onStatementStart(371);
-					GameLoopThread.getRules(dbt$this).runOnUiThread(dbt$this.new GameTickTask());
+					BoardTickRunnable.getRules(dbt$this).runOnUiThread(dbt$this.new BoardUpdateRunnable());
 				}
 
 				dbt$t.onStatementStart(423);
 				try {
 					dbt$t.onStatementStart(424);
-					Thread.sleep(GameLoopThread.getRules(dbt$this).timeThread);
+					Thread.sleep(BoardTickRunnable.getRules(dbt$this).timeThread);
 
 				} catch (InterruptedException e) {
 					dbt$t.onObjectVariableDeclare("e", 2);

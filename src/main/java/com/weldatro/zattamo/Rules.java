@@ -111,6 +111,15 @@ public class Rules extends Activity implements OnClickListener {
 		
 	}
 	
+	// Lets the traced version reach Activity.onCreate of the given instance
+	static void callSuperOnCreate(Rules rules, Bundle savedInstanceState) {
+		rules.superOnCreate(savedInstanceState);
+	}
+
+	private void superOnCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+	
 	/**
 	 * super is never called, so the system back key does nothing until the Menu button sets
 	 * getBack.
@@ -291,6 +300,7 @@ public class Rules extends Activity implements OnClickListener {
 	}
 	
 	class TranslateClickListener implements OnClickListener{
+		private final Rules rules = Rules.this;
 		 public void onClick(View v) {
 			 Class c1;		
 				try{c1 = Class.forName("com.weldatro.zattamo.Translate");}
@@ -298,15 +308,22 @@ public class Rules extends Activity implements OnClickListener {
 				Intent t = new Intent(Rules.this, c1);				
 				startActivity(t);
 		}	
+
+		// Lets the traced version reach the enclosing Rules
+		static Rules getRules(TranslateClickListener listener) {
+			return listener.rules;
+		}
 	}
 	
 	class MoreToggleListener implements OnClickListener{
+		private final Rules rules = Rules.this;
 		 public void onClick(View v) {
 			 if(seeRelMore){rulesMoreRelative.setVisibility(RelativeLayout.VISIBLE); seeRelMore = false;}
 			 else{rulesMoreRelative.setVisibility(RelativeLayout.INVISIBLE); seeRelMore = true;}
 		}
 		
 		class FillBoardRunnable implements Runnable {
+			private final MoreToggleListener listener = MoreToggleListener.this;
 			
 			public void run(){
 				
@@ -327,10 +344,20 @@ public class Rules extends Activity implements OnClickListener {
 				}
 			}
 			
+			// Lets the traced version reach the enclosing MoreToggleListener
+			static MoreToggleListener getMoreToggleListener(FillBoardRunnable runnable) {
+				return runnable.listener;
+			}
+		}
+
+		// Lets the traced version reach the enclosing Rules
+		static Rules getRules(MoreToggleListener listener) {
+			return listener.rules;
 		}
 	}
 	
 	class NextRuleListener implements OnClickListener{
+		private final Rules rules = Rules.this;
 		
 		public void onClick(View v){
 			cntRules++;
@@ -343,14 +370,26 @@ public class Rules extends Activity implements OnClickListener {
 		}
 		
 		class RandomizeRunnable implements Runnable {
+			private final NextRuleListener listener = NextRuleListener.this;
 			
 			public void run(){
 				rulGm.alexRandomRowCol();
 			}
+
+			// Lets the traced version reach the enclosing NextRuleListener
+			static NextRuleListener getNextRuleListener(RandomizeRunnable runnable) {
+				return runnable.listener;
+			}
+		}
+
+		// Lets the traced version reach the enclosing Rules
+		static Rules getRules(NextRuleListener listener) {
+			return listener.rules;
 		}
 	} 
 		
 	class BackRuleListener implements OnClickListener{		
+		private final Rules rules = Rules.this;
 		
 		public void onClick(View v){
 			cntRules--;
@@ -362,6 +401,7 @@ public class Rules extends Activity implements OnClickListener {
 		}
 		
 		class GameLoopRunnable implements Runnable {
+			private final BackRuleListener listener = BackRuleListener.this;
 		
 			public void run(){
 						
@@ -408,17 +448,33 @@ public class Rules extends Activity implements OnClickListener {
 			}
 			
 			class CounterRunnable implements Runnable {
+				private final GameLoopRunnable runnable = GameLoopRunnable.this;
 				
 				public void run(){
 					cnt++;
 					rulesTvInfo2.setText("cnt: "+cnt);
 				}
 				
+				// Lets the traced version reach the enclosing GameLoopRunnable
+				static GameLoopRunnable getGameLoopRunnable(CounterRunnable counter) {
+					return counter.runnable;
+				}
 			}
+
+			// Lets the traced version reach the enclosing BackRuleListener
+			static BackRuleListener getBackRuleListener(GameLoopRunnable runnable) {
+				return runnable.listener;
+			}
+		}
+
+		// Lets the traced version reach the enclosing Rules
+		static Rules getRules(BackRuleListener listener) {
+			return listener.rules;
 		}
 	} 
 	
 	class MenuClickListener implements OnClickListener{		
+		private final Rules rules = Rules.this;
 		
 		public void onClick(View v){
 			// getBack must be set first, or onBackPressed does nothing.
@@ -427,6 +483,7 @@ public class Rules extends Activity implements OnClickListener {
 		}
 		
 		class MenuGameLoopRunnable implements Runnable {
+			private final MenuClickListener listener = MenuClickListener.this;
 			
 			public void run(){
 
@@ -474,11 +531,22 @@ public class Rules extends Activity implements OnClickListener {
 				alexPutValuesBoard();
 			    
 			}
+
+			// Lets the traced version reach the enclosing MenuClickListener
+			static MenuClickListener getMenuClickListener(MenuGameLoopRunnable runnable) {
+				return runnable.listener;
+			}
+		}
+
+		// Lets the traced version reach the enclosing Rules
+		static Rules getRules(MenuClickListener listener) {
+			return listener.rules;
 		}
 	}
 	
 	
 	class BoardTickRunnable implements Runnable {
+		private final Rules rules = Rules.this;
 		
 		public void run(){
 			// iGame is a field shared with BoardUpdateRunnable on the UI thread, which may reset
@@ -500,6 +568,7 @@ public class Rules extends Activity implements OnClickListener {
 		}
 		
 		class BoardUpdateRunnable implements Runnable {
+			private final BoardTickRunnable host = BoardTickRunnable.this;
 			public void run(){	
 					
 				if (iGameRepeat == 0 || iGameRepeat == 2) {
@@ -554,6 +623,16 @@ public class Rules extends Activity implements OnClickListener {
 					
 				alexPutValuesBoard();
 			}		
+
+			// Lets the traced version reach the enclosing BoardTickRunnable
+			static BoardTickRunnable getHost(BoardUpdateRunnable task) {
+				return task.host;
+			}
+		}
+
+		// Lets the traced version reach the enclosing Rules
+		static Rules getRules(BoardTickRunnable host) {
+			return host.rules;
 		}
 	}
 

@@ -155,7 +155,7 @@ public class RulesDebug {
 			thread.onStatementStart(92);
 			rules.iniciarThread = true;
 			thread.onStatementStart(93);
-			// Each call starts a new thread. Every onCreate adds another GameLoopThread.
+			// Each call starts a new thread. Every onCreate adds another BoardTickRunnable.
 			rules.alexIniciarRulesThread(rules.iniciarThread);
 			thread.onStatementStart(99);
 			thread.onMethodExit();
@@ -609,19 +609,19 @@ public class RulesDebug {
 			thread.onThisAvailable(rules);
 			thread.onStatementStart(254);
 			// onClickListener - Idioms.
-			rules.rulesIdioms.setOnClickListener(rules.new IdiomsClickListener());
+			rules.rulesIdioms.setOnClickListener(rules.new TranslateClickListener());
 
 			thread.onStatementStart(266);
 			// onClickListener - BTN More.
-			rules.rulesBtnMore.setOnClickListener(rules.new MoreClickListener());
+			rules.rulesBtnMore.setOnClickListener(rules.new MoreToggleListener());
 
 			thread.onStatementStart(281);
 			// onClickListener - NEXT.
-			rules.rulesBtnNext.setOnClickListener(rules.new NextClickListener());
+			rules.rulesBtnNext.setOnClickListener(rules.new NextRuleListener());
 
 			thread.onStatementStart(294);
 			// onClickListener - BACK.
-			rules.rulesBtnBack.setOnClickListener(rules.new BackClickListener());
+			rules.rulesBtnBack.setOnClickListener(rules.new BackRuleListener());
 
 			thread.onStatementStart(338);
 			// onClickListener - Menu.
@@ -686,7 +686,7 @@ public class RulesDebug {
 			thread.onBoolVariableDeclare("iniciar", 1);
 			thread.onVariableWrite(1, iniciar);
 			thread.onStatementStart(361);
-			Rules.GameLoopThread showPoints = rules.new GameLoopThread();		
+			Rules.BoardTickRunnable showPoints = rules.new BoardTickRunnable();		
 			new Thread(showPoints).start();
 			thread.onStatementStart(429);
 			thread.onMethodExit();

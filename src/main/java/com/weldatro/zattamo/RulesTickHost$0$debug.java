@@ -8,30 +8,30 @@ public class RulesTickHost$0$debug {
 	 * Ticks iGame from 0 to 35, sleeping timeThread ms per tick; at 150 ms, one pass takes 5.4 s.
 	 * A callback that resets iGame to -1 restarts the pass.
 	 */
-	public static final void run (Rules.RulesTickHost host)
+	public static final void run (Rules.BoardTickRunnable host)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(97L);
 		try {
 		_adrt_thread.onThisAvailable(host);
 		_adrt_thread.onStatementStart(353);
 		_adrt_thread.onStatementStart(353);
-		Rules.RulesTickHost.getRules(host).iGame = 0;
-		while (Rules.RulesTickHost.getRules(host).iGame < 36)
+		Rules.BoardTickRunnable.getRules(host).iGame = 0;
+		while (Rules.BoardTickRunnable.getRules(host).iGame < 36)
 		{
 			_adrt_thread.onStatementStart(355);
 			// Clearing iniciarThread stops the loop within one sleep.
-			if (!Rules.RulesTickHost.getRules(host).iniciarThread)
+			if (!Rules.BoardTickRunnable.getRules(host).iniciarThread)
 			{
 				_adrt_thread.onStatementStart(356);
 				_adrt_thread.onMethodExit();
 				return;
 			}
 			_adrt_thread.onStatementStart(358);
-			if (Rules.RulesTickHost.getRules(host).iniciarThread && Rules.RulesTickHost.getRules(host).cntRules == 0)
+			if (Rules.BoardTickRunnable.getRules(host).iniciarThread && Rules.BoardTickRunnable.getRules(host).cntRules == 0)
 			{
 				_adrt_thread.onStatementStart(359);
 				// The UI update is posted only while cntRules is 0.
-				Rules.RulesTickHost.getRules(host).runOnUiThread(host.new UpdateUiRunnable());
+				Rules.BoardTickRunnable.getRules(host).runOnUiThread(host.new BoardUpdateRunnable());
 			}
 			
 			_adrt_thread.onStatementStart(411);
@@ -39,7 +39,7 @@ public class RulesTickHost$0$debug {
 			{
 				_adrt_thread.onStatementStart(412);
 				// timeThread is read afresh on each tick, so a change applies from the next sleep.
-				Thread.sleep(Rules.RulesTickHost.getRules(host).timeThread);
+				Thread.sleep(Rules.BoardTickRunnable.getRules(host).timeThread);
 			}
 			catch (InterruptedException e)
 			{
@@ -48,7 +48,7 @@ public class RulesTickHost$0$debug {
 				_adrt_thread.onStatementStart(413);
 			}
 			_adrt_thread.onStatementStart(353);
-			++Rules.RulesTickHost.getRules(host).iGame;
+			++Rules.BoardTickRunnable.getRules(host).iGame;
 		}
 		_adrt_thread.onStatementStart(415);
 		_adrt_thread.onMethodExit();

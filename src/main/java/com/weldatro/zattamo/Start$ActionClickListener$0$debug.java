@@ -19,39 +19,39 @@ public class Start$ActionClickListener$0$debug {
       t.onObjectVariableDeclare("p1", 1);
       t.onVariableWrite(1, p1);
       t.onStatementStart(464);
-      if(_this.val$prtTst) {
+      if(_this.printFlag) {
         t.onStatementStart(465);
-        Start.ActionClickListener._access$0(_this).alexPrint(_this.val$strprtTst);
+        Start.ActionClickListener._access$0(_this).alexPrint(_this.message);
       }
       t.onStatementStart(468);
       // intv1 of 0 makes v1 visible and 1 makes it invisible. Any other value leaves v1 as it is.
-      if(_this.val$intv1 != 0) {
+      if(_this.visibility1 != 0) {
         t.onStatementStart(471);
-        if(_this.val$intv1 == 1) {
+        if(_this.visibility1 == 1) {
           t.onStatementStart(472);
-          _this.val$v1.setVisibility(View.INVISIBLE);
+          _this.target1.setVisibility(View.INVISIBLE);
         }
       }
       else {
         t.onStatementStart(469);
-        _this.val$v1.setVisibility(View.VISIBLE);
+        _this.target1.setVisibility(View.VISIBLE);
       }
       t.onStatementStart(474);
       // The same rule applies to intv2 and v2.
-      if(_this.val$intv2 != 0) {
+      if(_this.visibility2 != 0) {
         t.onStatementStart(477);
-        if(_this.val$intv2 == 1) {
+        if(_this.visibility2 == 1) {
           t.onStatementStart(478);
-          _this.val$v2.setVisibility(View.INVISIBLE);
+          _this.target2.setVisibility(View.INVISIBLE);
         }
       }
       else {
         t.onStatementStart(475);
-        _this.val$v2.setVisibility(View.VISIBLE);
+        _this.target2.setVisibility(View.VISIBLE);
       }
       t.onStatementStart(482);
       // Only this value opens ZattaMo. Any other string starts nothing.
-      if(_this.val$strintnt == "ZattaMo") {
+      if(_this.intentTarget == "ZattaMo") {
         t.onStatementStart(483);
         t.onObjectVariableDeclare("intnt", 3);
         Intent intnt = new Intent(Start.ActionClickListener._access$0(_this), ZattaMo.class);

@@ -19,7 +19,7 @@ public class Start$ExtraActionClickListener$0$debug {
 	 * @param p1 The view that was clicked.
 	 * 
 	 */
-	public static final void onClick(Start.ExtraActionClickListener __this, View p1)
+	public static final void onClick(Start.ViewActionClickListener __this, View p1)
 	{
 		ADRTThread __adrtThread = ADRT.onMethodEnter(91);
 		try {
@@ -27,36 +27,36 @@ public class Start$ExtraActionClickListener$0$debug {
 			__adrtThread.onObjectVariableDeclare("p1", 1);
 			__adrtThread.onVariableWrite(1, p1);
 			__adrtThread.onStatementStart(490);
-			if (__this.prtTst) {
+			if (__this.printFlag) {
 				__adrtThread.onStatementStart(491);
-				__this.start.alexPrint(__this.strprtTst);
+				__this.start.alexPrint(__this.message);
 			}
 			__adrtThread.onStatementStart(494);
 			// Code 0 shows the view and code 1 hides it. Any other value leaves its visibility as
 			// it was.
-			if (__this.intv1 == 0) {
+			if (__this.visibility1 == 0) {
 				__adrtThread.onStatementStart(495);
-				__this.v1.setVisibility(View.VISIBLE);
+				__this.target1.setVisibility(View.VISIBLE);
 			} else {
 				__adrtThread.onStatementStart(497);
-				if (__this.intv1 == 1) {
+				if (__this.visibility1 == 1) {
 					__adrtThread.onStatementStart(498);
-					__this.v1.setVisibility(View.INVISIBLE);
+					__this.target1.setVisibility(View.INVISIBLE);
 				}
 			}
 			__adrtThread.onStatementStart(500);
-			if (__this.intv2 == 0) {
+			if (__this.visibility2 == 0) {
 				__adrtThread.onStatementStart(501);
-				__this.v2.setVisibility(View.VISIBLE);
+				__this.target2.setVisibility(View.VISIBLE);
 			} else {
 				__adrtThread.onStatementStart(503);
-				if (__this.intv2 == 1) {
+				if (__this.visibility2 == 1) {
 					__adrtThread.onStatementStart(504);
-					__this.v2.setVisibility(View.INVISIBLE);
+					__this.target2.setVisibility(View.INVISIBLE);
 				}
 			}
 			__adrtThread.onStatementStart(508);
-			if (__this.strintnt == "ZattaMo") {
+			if (__this.intentTarget == "ZattaMo") {
 				__adrtThread.onStatementStart(509);
 				__adrtThread.onObjectVariableDeclare("intnt", 3);
 				Intent intnt = new Intent(__this.start, ZattaMo.class);

@@ -6,17 +6,17 @@ import adrt.ADRTThread;
 public class Start$ShareStartClickListener$ShareCounterThread$0$debug {
 
   /**
-   * Counts 10 ticks of 500 ms each, about 5 s, and posts one ShareCounterRunnable to updater1 per
+   * Counts 10 ticks of 500 ms each, about 5 s, and posts one ShareBannerRunnable to handler1 per
    * tick. i supplies the number shown in the banner text.
    */
-  public static final void run(Start.ShareStartClickListener.ShareCounterThread _this) {
+  public static final void run(Start.ShareStartClickListener.ShareBannerThread _this) {
     ADRTThread t = ADRT.onMethodEnter(75);
     try {
       t.onThisAvailable(_this);
       t.onStatementStart(288);
       t.onStatementStart(288);
         // the loop counter is the field i of the enclosing Start activity
-        for(Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareCounterThread._access$0(_this)).i = 0; Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareCounterThread._access$0(_this)).i < 10; Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareCounterThread._access$0(_this)).i ++) {
+        for(Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareBannerThread._access$0(_this)).i = 0; Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareBannerThread._access$0(_this)).i < 10; Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareBannerThread._access$0(_this)).i ++) {
           {
             t.onStatementStart(290);
             try {
@@ -33,7 +33,7 @@ public class Start$ShareStartClickListener$ShareCounterThread$0$debug {
                 e.printStackTrace();
               }
             t.onStatementStart(298);
-            Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareCounterThread._access$0(_this)).updater1.post(_this.new ShareCounterRunnable());
+            Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareBannerThread._access$0(_this)).handler1.post(_this.new ShareBannerRunnable());
             t.onStatementStart(288);
           }
         }

@@ -6,7 +6,7 @@ import com.weldatro.zattamo.Start.SlideRedToggleListener.SlideRedTypingThread;
 public class Start$SlideRedToggleListener$SlideRedTypingThread$0$debug {
 
 /**
- * Posts 55 banner updates to updater2, about 100 ms apart, so one pass takes roughly 5.5 s plus
+ * Posts 55 banner updates to handler2, about 100 ms apart, so one pass takes roughly 5.5 s plus
  * the time the posted updates take.
  */
 public static final void run(SlideRedTypingThread _this){
@@ -36,7 +36,7 @@ public static final void run(SlideRedTypingThread _this){
 				}
 				
     _adrtThread.onStatementStart(247);
-				SlideRedToggleListener._access$0(SlideRedTypingThread._access$0(_this)).updater2.post(_this.new SlideRedTypingRunnable());
+				SlideRedToggleListener._access$0(SlideRedTypingThread._access$0(_this)).handler2.post(_this.new SlideRedTypingRunnable());
 				
     _adrtThread.onStatementStart(236);
 			}

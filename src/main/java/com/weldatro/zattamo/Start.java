@@ -169,6 +169,7 @@ public class Start extends Activity  {
 	}//end RedPanelClickListener
 		
 	class SlideRedToggleListener implements OnClickListener{
+		private final Start start = Start.this;
 		@Override
 		public void onClick(View v) {
 			
@@ -187,6 +188,7 @@ public class Start extends Activity  {
 
 		
 		class SlideRedTypingThread extends Thread{
+			private final SlideRedToggleListener listener = SlideRedToggleListener.this;
 			@Override
 			public void run() {
 				j=0;
@@ -202,6 +204,7 @@ public class Start extends Activity  {
 			}//end run
 			
 			class SlideRedTypingRunnable implements Runnable{
+				private final SlideRedTypingThread thread = SlideRedTypingThread.this;
 				@Override
 				public void run() {
 					
@@ -218,12 +221,26 @@ public class Start extends Activity  {
 					}//end try
 				}//end run
 				
+				// Lets the traced version reach the enclosing SlideRedTypingThread
+				static SlideRedTypingThread _access$0(SlideRedTypingRunnable runnable) {
+					return runnable.thread;
+				}
 			}//end SlideRedTypingRunnable
+
+			// Lets the traced version reach the enclosing SlideRedToggleListener
+			static SlideRedToggleListener _access$0(SlideRedTypingThread thread) {
+				return thread.listener;
+			}
 		}//end SlideRedTypingThread
 		
+		// Lets the traced version reach the enclosing Start
+		static Start _access$0(SlideRedToggleListener listener) {
+			return listener.start;
+		}
 	}//end SlideRedToggleListener
 	
 	class SlideBlueToggleListener implements OnClickListener{
+		private final Start start = Start.this;
 		@Override
 		public void onClick(View v) {
 
@@ -241,6 +258,7 @@ public class Start extends Activity  {
 
 		
 		class SlideBlueTypingThread extends Thread{
+			private final SlideBlueToggleListener listener = SlideBlueToggleListener.this;
 			@Override
 			public void run() {
 				i=0;
@@ -257,6 +275,7 @@ public class Start extends Activity  {
 			}//end run
 			
 			class SlideBlueTypingRunnable implements Runnable{
+				private final SlideBlueTypingThread thread = SlideBlueTypingThread.this;
 				@Override
 				public void run() {
 						
@@ -284,13 +303,27 @@ public class Start extends Activity  {
 						if(i==14)startLinBanner.setVisibility(android.view.View.INVISIBLE);
 				}//end run
 				
+				// Lets the traced version reach the enclosing SlideBlueTypingThread
+				static SlideBlueTypingThread _access$0(SlideBlueTypingRunnable runnable) {
+					return runnable.thread;
+				}
 			}//end SlideBlueTypingRunnable
+
+			// Lets the traced version reach the enclosing SlideBlueToggleListener
+			static SlideBlueToggleListener _access$0(SlideBlueTypingThread thread) {
+				return thread.listener;
+			}
 		}//end SlideBlueTypingThread
 		
+		// Lets the traced version reach the enclosing Start
+		static Start _access$0(SlideBlueToggleListener listener) {
+			return listener.start;
+		}
 	}//end SlideBlueToggleListener
 	
 	
     class VsModeClickListener implements OnClickListener{
+    	private final Start start = Start.this;
     	@Override
     	public void onClick(View v) {
     		
@@ -301,10 +334,16 @@ public class Start extends Activity  {
 	        startActivity(intent);
     		
     	}//end onClick
+
+    	// Lets the traced version reach the enclosing Start
+    	static Start _access$0(VsModeClickListener listener) {
+    		return listener.start;
+    	}
     }//end VsModeClickListener
     
     
     class CpuModeClickListener implements OnClickListener{
+    	private final Start start = Start.this;
     	@Override
     	public void onClick(View v) {
     		
@@ -318,6 +357,7 @@ public class Start extends Activity  {
 
     	
 		class CpuModeBannerThread extends Thread{
+			private final CpuModeClickListener listener = CpuModeClickListener.this;
 			@Override
 			public void run() {
 				i=0;
@@ -333,6 +373,7 @@ public class Start extends Activity  {
 			}//end run
 			
 			class CpuModeBannerRunnable implements Runnable{
+				private final CpuModeBannerThread thread = CpuModeBannerThread.this;
 				@Override
 				public void run() {
 						
@@ -356,15 +397,29 @@ public class Start extends Activity  {
 						if(i==14)startLinBanner.setVisibility(android.view.View.INVISIBLE);
 				}//end run
 				
+				// Lets the traced version reach the enclosing CpuModeBannerThread
+				static CpuModeBannerThread _access$0(CpuModeBannerRunnable runnable) {
+					return runnable.thread;
+				}
 			}//end CpuModeBannerRunnable
+
+			// Lets the traced version reach the enclosing CpuModeClickListener
+			static CpuModeClickListener _access$0(CpuModeBannerThread thread) {
+				return thread.listener;
+			}
 		}//end CpuModeBannerThread
 		
+    	// Lets the traced version reach the enclosing Start
+    	static Start _access$0(CpuModeClickListener listener) {
+    		return listener.start;
+    	}
     }//end CpuModeClickListener
     
 
     
     
     class RulesClickListener implements OnClickListener{
+    	private final Start start = Start.this;
     	@Override
     	public void onClick(View v) {
     		alexPrint("Rules");
@@ -381,6 +436,7 @@ public class Start extends Activity  {
     	}//end onClick
     	
 		class RulesBannerThread extends Thread{
+			private final RulesClickListener listener = RulesClickListener.this;
 			@Override
 			public void run() {
 				i=0;
@@ -396,6 +452,7 @@ public class Start extends Activity  {
 			}//end run
 			
 			class RulesBannerRunnable implements Runnable{
+				private final RulesBannerThread thread = RulesBannerThread.this;
 				@Override
 				public void run() {
 						
@@ -419,8 +476,22 @@ public class Start extends Activity  {
 						if(i==14)startLinBanner.setVisibility(android.view.View.INVISIBLE);
 				}//end run
 				
+				// Lets the traced version reach the enclosing RulesBannerThread
+				static RulesBannerThread _access$0(RulesBannerRunnable runnable) {
+					return runnable.thread;
+				}
 			}//end RulesBannerRunnable
+
+			// Lets the traced version reach the enclosing RulesClickListener
+			static RulesClickListener _access$0(RulesBannerThread thread) {
+				return thread.listener;
+			}
 		}//end RulesBannerThread
+
+    	// Lets the traced version reach the enclosing Start
+    	static Start _access$0(RulesClickListener listener) {
+    		return listener.start;
+    	}
     }//end RulesClickListener
 
 
@@ -435,6 +506,7 @@ public class Start extends Activity  {
     
     
     class ShareOkClickListener implements OnClickListener{
+    	private final Start start = Start.this;
     	
     	public void onClick(View v) {
     		
@@ -460,9 +532,14 @@ public class Start extends Activity  {
             
     	}//end onClick
     	
+    	// Lets the traced version reach the enclosing Start
+    	static Start _access$0(ShareOkClickListener listener) {
+    		return listener.start;
+    	}
     }//end ShareOkClickListener
     
     class ThreadStartClickListener implements OnClickListener{
+    	private final Start start = Start.this;
     	@Override
     	public void onClick(View v) {
     		
@@ -484,6 +561,7 @@ public class Start extends Activity  {
     	}//end onClick
     	
 		class ThreadStartTimerThread extends Thread{
+			private final ThreadStartClickListener listener = ThreadStartClickListener.this;
 			@Override
 			public void run() {
 				i=0;
@@ -499,6 +577,7 @@ public class Start extends Activity  {
 			}//end run
 			
 			class ThreadStartTimerRunnable implements Runnable{
+				private final ThreadStartTimerThread thread = ThreadStartTimerThread.this;
 				@Override
 				public void run() {
 						
@@ -519,9 +598,22 @@ public class Start extends Activity  {
 						if(i==14)startLinBanner.setVisibility(android.view.View.INVISIBLE);
 				}//end run
 				
+				// Lets the traced version reach the enclosing ThreadStartTimerThread
+				static ThreadStartTimerThread _access$0(ThreadStartTimerRunnable runnable) {
+					return runnable.thread;
+				}
 			}//end ThreadStartTimerRunnable
+
+			// Lets the traced version reach the enclosing ThreadStartClickListener
+			static ThreadStartClickListener _access$0(ThreadStartTimerThread thread) {
+				return thread.listener;
+			}
 		}//end ThreadStartTimerThread
     	
+    	// Lets the traced version reach the enclosing Start
+    	static Start _access$0(ThreadStartClickListener listener) {
+    		return listener.start;
+    	}
     }//end ThreadStartClickListener
 
 	
@@ -586,6 +678,7 @@ public class Start extends Activity  {
      * optional start of the game screen.
      */
     class ViewActionClickListener implements OnClickListener{
+    	final Start start = Start.this; // read by the traced version
 
    	 final boolean printFlag;
    	 final String message;
@@ -633,6 +726,7 @@ public class Start extends Activity  {
      * Same action as ViewActionClickListener; alexHandyMan builds this one.
      */
     class ActionClickListener implements OnClickListener{
+    	private final Start start = Start.this;
 
    	 final boolean printFlag;
    	 final String message;
@@ -673,6 +767,11 @@ public class Start extends Activity  {
 		  }//end if
         
 	}//end onClick
+
+    	// Lets the traced version reach the enclosing Start
+    	static Start _access$0(ActionClickListener listener) {
+    		return listener.start;
+    	}
     }//end ActionClickListener
     
     
@@ -815,6 +914,7 @@ public class Start extends Activity  {
 
 	
     class ShareStartClickListener implements OnClickListener{
+    	private final Start start = Start.this;
     	@Override
     	public void onClick(View v) {
     		
@@ -836,6 +936,7 @@ public class Start extends Activity  {
     	}//end onClick
     	
 		class ShareBannerThread extends Thread{
+			private final ShareStartClickListener listener = ShareStartClickListener.this;
 			@Override
 			public void run() {
 				i=0;
@@ -851,6 +952,7 @@ public class Start extends Activity  {
 			}//end run
 			
 			class ShareBannerRunnable implements Runnable{
+				private final ShareBannerThread thread = ShareBannerThread.this;
 				@Override
 				public void run() {
 						
@@ -868,10 +970,20 @@ public class Start extends Activity  {
 						alexPrint("cnt: "+cnt);
 				}//end run
 				
+				// Lets the traced version reach the enclosing ShareBannerThread
+				static ShareBannerThread _access$0(ShareBannerRunnable runnable) {
+					return runnable.thread;
+				}
 			}//end ShareBannerRunnable
+
+			// Lets the traced version reach the enclosing ShareStartClickListener
+			static ShareStartClickListener _access$0(ShareBannerThread thread) {
+				return thread.listener;
+			}
 		}//end ShareBannerThread
     	
 		class ShareTimerThread extends Thread{
+			private final ShareStartClickListener listener = ShareStartClickListener.this;
 			@Override
 			public void run() {
 				i=0;
@@ -887,6 +999,7 @@ public class Start extends Activity  {
 			}//end run
 			
 			class ShareTimerRunnable implements Runnable{
+				private final ShareTimerThread thread = ShareTimerThread.this;
 				@Override
 				public void run() {
 						
@@ -911,13 +1024,27 @@ public class Start extends Activity  {
 						if(i==14)startLinBanner.setVisibility(android.view.View.INVISIBLE);
 				}//end run
 				
+				// Lets the traced version reach the enclosing ShareTimerThread
+				static ShareTimerThread _access$0(ShareTimerRunnable runnable) {
+					return runnable.thread;
+				}
 			}//end ShareTimerRunnable
+
+			// Lets the traced version reach the enclosing ShareStartClickListener
+			static ShareStartClickListener _access$0(ShareTimerThread thread) {
+				return thread.listener;
+			}
 		}//end ShareTimerThread
     	
+    	// Lets the traced version reach the enclosing Start
+    	static Start _access$0(ShareStartClickListener listener) {
+    		return listener.start;
+    	}
     }//end ShareStartClickListener
 
 
     class ExampleThreadClickListener implements OnClickListener{
+    	private final Start start = Start.this;
     	@Override
     	public void onClick(View v) {
     		
@@ -928,6 +1055,11 @@ public class Start extends Activity  {
     		
     		
     	}//end onClick
+
+    	// Lets the traced version reach the enclosing Start
+    	static Start _access$0(ExampleThreadClickListener listener) {
+    		return listener.start;
+    	}
     }//end ExampleThreadClickListener
 
     
@@ -936,6 +1068,7 @@ public class Start extends Activity  {
      * stopThread is set.
      */
     class ExampleRunnable implements Runnable {
+    	final Start start = Start.this; // read by the traced version
 
 		 int seconds;
 			 
@@ -969,6 +1102,7 @@ public class Start extends Activity  {
 		 }//end run
 		
 		class ProgressTextRunnable implements Runnable{	
+			final ExampleRunnable runnable = ExampleRunnable.this; // read by the traced version
 			 
 			 public void run(){
 				 startBtnThread.setText("50%");
@@ -984,6 +1118,7 @@ public class Start extends Activity  {
 		
 		
 		class BannerAlternateRunnableA implements Runnable{	
+			final ExampleRunnable runnable = ExampleRunnable.this; // read by the traced version
 			 
 			 public void run(){
 				 
@@ -1000,6 +1135,7 @@ public class Start extends Activity  {
 		 }//end BannerAlternateRunnableA
 		
 		class BannerAlternateRunnableB implements Runnable{	
+			final ExampleRunnable runnable = ExampleRunnable.this; // read by the traced version
 			 
 			 public void run(){
 				 
@@ -1016,6 +1152,7 @@ public class Start extends Activity  {
 		 }//end BannerAlternateRunnableB
 		
 		class BannerAlternateRunnableC implements Runnable{	
+			final ExampleRunnable runnable = ExampleRunnable.this; // read by the traced version
 			 
 			 public void run(){
 				 
@@ -1032,6 +1169,7 @@ public class Start extends Activity  {
 		 }//end BannerAlternateRunnableC
 		
 		class BannerAlternateRunnableD implements Runnable{	
+			final ExampleRunnable runnable = ExampleRunnable.this; // read by the traced version
 			 
 			 public void run(){
 				 

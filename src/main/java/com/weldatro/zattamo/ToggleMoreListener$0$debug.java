@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class ToggleMoreListener$0$debug {
-	public static final void onClick (Rules.ToggleMoreListener listener, View p1)
+	public static final void onClick (Rules.MoreToggleListener listener, View p1)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(102L);
 		try {
@@ -16,19 +16,19 @@ public class ToggleMoreListener$0$debug {
 		_adrt_thread.onStatementStart(271);
 		// seeRelMore true means the panel is hidden and the next click shows it. Each branch then
 		// sets the flag opposite to what it just did, so flag and panel stay paired.
-		if (Rules.ToggleMoreListener.getRules(listener).seeRelMore)
+		if (Rules.MoreToggleListener.getRules(listener).seeRelMore)
 		{
 			_adrt_thread.onStatementStart(272);
-			Rules.ToggleMoreListener.getRules(listener).rulesMoreRelative.setVisibility(View.VISIBLE);
+			Rules.MoreToggleListener.getRules(listener).rulesMoreRelative.setVisibility(View.VISIBLE);
 			_adrt_thread.onStatementStart(273);
-			Rules.ToggleMoreListener.getRules(listener).seeRelMore = false;
+			Rules.MoreToggleListener.getRules(listener).seeRelMore = false;
 		}
 		else
 		{
 			_adrt_thread.onStatementStart(275);
-			Rules.ToggleMoreListener.getRules(listener).rulesMoreRelative.setVisibility(View.INVISIBLE);
+			Rules.MoreToggleListener.getRules(listener).rulesMoreRelative.setVisibility(View.INVISIBLE);
 			_adrt_thread.onStatementStart(276);
-			Rules.ToggleMoreListener.getRules(listener).seeRelMore = true;
+			Rules.MoreToggleListener.getRules(listener).seeRelMore = true;
 		}
 		_adrt_thread.onStatementStart(278);
 		_adrt_thread.onMethodExit();

@@ -10,7 +10,7 @@ public class ToggleMoreListener$AnimateBoardRunnable$0$debug {
 	 * Walks all 36 by 36 cells on the calling thread, one cell every 100 ms. The 1296 cells take
 	 * at least about 130 seconds in total.
 	 */
-	public static final void run (Rules.ToggleMoreListener.AnimateBoardRunnable runnable)
+	public static final void run (Rules.MoreToggleListener.FillBoardRunnable runnable)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(3281L);
 		try {
@@ -38,15 +38,15 @@ public class ToggleMoreListener$AnimateBoardRunnable$0$debug {
 					_adrt_thread.onStatementStart(126);
 					// The game step for cell i, j runs before its view is refreshed, so the text
 					// shown is the board value the step leaves.
-					Rules.ToggleMoreListener.getRules(Rules.ToggleMoreListener.AnimateBoardRunnable.getToggleListener(runnable)).rulGm.alexGame(i, j);
+					Rules.MoreToggleListener.getRules(Rules.MoreToggleListener.FillBoardRunnable.getMoreToggleListener(runnable)).rulGm.alexGame(i, j);
 					_adrt_thread.onStatementStart(127);
-					Rules.getBoardViews(Rules.ToggleMoreListener.getRules(Rules.ToggleMoreListener.AnimateBoardRunnable.getToggleListener(runnable)))[i][j]
-						.setText(Rules.ToggleMoreListener.getRules(Rules.ToggleMoreListener.AnimateBoardRunnable.getToggleListener(runnable)).board[i][j]);
+					Rules.MoreToggleListener.getRules(Rules.MoreToggleListener.FillBoardRunnable.getMoreToggleListener(runnable)).textViews[i][j]
+						.setText(Rules.MoreToggleListener.getRules(Rules.MoreToggleListener.FillBoardRunnable.getMoreToggleListener(runnable)).board[i][j]);
 					_adrt_thread.onStatementStart(128);
-					Rules.getBoardViews(Rules.ToggleMoreListener.getRules(Rules.ToggleMoreListener.AnimateBoardRunnable.getToggleListener(runnable)))[i][j]
+					Rules.MoreToggleListener.getRules(Rules.MoreToggleListener.FillBoardRunnable.getMoreToggleListener(runnable)).textViews[i][j]
 						.setTextSize((int)30);
 					_adrt_thread.onStatementStart(129);
-					Rules.getBoardViews(Rules.ToggleMoreListener.getRules(Rules.ToggleMoreListener.AnimateBoardRunnable.getToggleListener(runnable)))[i][j]
+					Rules.MoreToggleListener.getRules(Rules.MoreToggleListener.FillBoardRunnable.getMoreToggleListener(runnable)).textViews[i][j]
 						.setTextColor(Color.WHITE);
 				}
 				catch (InterruptedException e)
