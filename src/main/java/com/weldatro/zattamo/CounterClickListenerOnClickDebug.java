@@ -7,7 +7,7 @@ import android.view.View;
 
 public class CounterClickListenerOnClickDebug {
 
-  public static final void onClick(ZattaMo.CounterClickListener _this, View p1) {
+  public static final void onClick(ZattaMo.CounterButtonListener _this, View p1) {
     {
       ADRTThread _adrt_thread = ADRT.onMethodEnter(88L);
       try
@@ -18,20 +18,20 @@ public class CounterClickListenerOnClickDebug {
         _adrt_thread.onStatementStart(1145);
         // Mirrors the score click: alexRelLayColors returns the new seeCounter, red when false and
         // green when true, and board_Zattamo and board_Counter are always set to opposite values.
-        if (!ZattaMo.CounterClickListener._access$0(_this).seeCounter)
+        if (!ZattaMo.CounterButtonListener._access$0(_this).seeCounter)
                 {
-                    _adrt_thread.onStatementStart(1152); ZattaMo.CounterClickListener._access$0(_this).seeCounter = ZattaMo.CounterClickListener._access$0(_this).alexRelLayColors(p1, ZattaMo.CounterClickListener._access$0(_this).seeCounter, -65536,
-                                                      ZattaMo.CounterClickListener._access$0(_this).relCounter, ZattaMo.CounterClickListener._access$0(_this).rel1);
-                    _adrt_thread.onStatementStart(1153); ZattaMo.CounterClickListener._access$0(_this).board_Zattamo = true;
-                    _adrt_thread.onStatementStart(1154); ZattaMo.CounterClickListener._access$0(_this).board_Counter = false;
+                    _adrt_thread.onStatementStart(1152); ZattaMo.CounterButtonListener._access$0(_this).seeCounter = ZattaMo.CounterButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.CounterButtonListener._access$0(_this).seeCounter, -65536,
+                                                      ZattaMo.CounterButtonListener._access$0(_this).relCounter, ZattaMo.CounterButtonListener._access$0(_this).rel1);
+                    _adrt_thread.onStatementStart(1153); ZattaMo.CounterButtonListener._access$0(_this).board_Zattamo = true;
+                    _adrt_thread.onStatementStart(1154); ZattaMo.CounterButtonListener._access$0(_this).board_Counter = false;
 
                 }
                 else
                 {
-                    _adrt_thread.onStatementStart(1146); ZattaMo.CounterClickListener._access$0(_this).seeCounter = ZattaMo.CounterClickListener._access$0(_this).alexRelLayColors(p1, ZattaMo.CounterClickListener._access$0(_this).seeCounter, -16711936,
-                                                                      ZattaMo.CounterClickListener._access$0(_this).relCounter, ZattaMo.CounterClickListener._access$0(_this).rel1);
-                    _adrt_thread.onStatementStart(1147); ZattaMo.CounterClickListener._access$0(_this).board_Zattamo = false;
-                    _adrt_thread.onStatementStart(1148); ZattaMo.CounterClickListener._access$0(_this).board_Counter = true;
+                    _adrt_thread.onStatementStart(1146); ZattaMo.CounterButtonListener._access$0(_this).seeCounter = ZattaMo.CounterButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.CounterButtonListener._access$0(_this).seeCounter, -16711936,
+                                                                      ZattaMo.CounterButtonListener._access$0(_this).relCounter, ZattaMo.CounterButtonListener._access$0(_this).rel1);
+                    _adrt_thread.onStatementStart(1147); ZattaMo.CounterButtonListener._access$0(_this).board_Zattamo = false;
+                    _adrt_thread.onStatementStart(1148); ZattaMo.CounterButtonListener._access$0(_this).board_Counter = true;
 
                     _adrt_thread.onStatementStart(1150);
                     // Points are shown only on the branch that sets board_Counter true; ptsX is
@@ -39,24 +39,24 @@ public class CounterClickListenerOnClickDebug {
                     final String pointsCounter = "カウンター ポイント"
                             + "\n\tCounter Point"
                             + "\n\n\tプレイヤー 1&2"
-                            + "\n\tPlayer 1:  " + ZattaMo.CounterClickListener._access$0(_this).ptsX
-                            + "\n\tPlayer 2:  " + ZattaMo.CounterClickListener._access$0(_this).ptsO;
+                            + "\n\tPlayer 1:  " + ZattaMo.CounterButtonListener._access$0(_this).ptsX
+                            + "\n\tPlayer 2:  " + ZattaMo.CounterButtonListener._access$0(_this).ptsO;
 
-                    ZattaMo.CounterClickListener._access$0(_this).alexMsg(pointsCounter, "lg");
+                    ZattaMo.CounterButtonListener._access$0(_this).alexMsg(pointsCounter, "lg");
                 }
 
 
                 // Any counter click closes the score side; seeScore true sends the next score
                 // click into its else branch.
-                _adrt_thread.onStatementStart(1157); ZattaMo.CounterClickListener._access$0(_this).relScore.setVisibility(4);
-                _adrt_thread.onStatementStart(1158); ZattaMo.CounterClickListener._access$0(_this).rel2.setBackgroundColor(-65536);
-                _adrt_thread.onStatementStart(1158); ZattaMo.CounterClickListener._access$0(_this).seeScore = true;
+                _adrt_thread.onStatementStart(1157); ZattaMo.CounterButtonListener._access$0(_this).relScore.setVisibility(4);
+                _adrt_thread.onStatementStart(1158); ZattaMo.CounterButtonListener._access$0(_this).rel2.setBackgroundColor(-65536);
+                _adrt_thread.onStatementStart(1158); ZattaMo.CounterButtonListener._access$0(_this).seeScore = true;
 
-                _adrt_thread.onStatementStart(1161); ZattaMo.CounterClickListener._access$0(_this).alexPutImagesCounter();
+                _adrt_thread.onStatementStart(1161); ZattaMo.CounterButtonListener._access$0(_this).alexPutImagesCounter();
 
                 // Every counter click adds one to cntDbg3, which the score click checks for
                 // exactly 3 when unlocking debug mode.
-                _adrt_thread.onStatementStart(1163); ZattaMo.CounterClickListener._access$0(_this).cntDbg3++;
+                _adrt_thread.onStatementStart(1163); ZattaMo.CounterButtonListener._access$0(_this).cntDbg3++;
 
             _adrt_thread.onStatementStart(1164); return;
         }

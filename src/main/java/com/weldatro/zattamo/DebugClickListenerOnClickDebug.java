@@ -7,7 +7,7 @@ import android.view.View;
 
 public class DebugClickListenerOnClickDebug {
 
-  public static final void onClick(ZattaMo.DebugClickListener _this, View p1) {
+  public static final void onClick(ZattaMo.DebugToggleListener _this, View p1) {
     {
       ADRTThread _adrt_thread = ADRT.onMethodEnter(88L);
       try
@@ -18,22 +18,22 @@ public class DebugClickListenerOnClickDebug {
         _adrt_thread.onStatementStart(1098);
         // The flag and the panel flip together: false hides relDebug and sets it true; true shows
         // it, sets it false and fills it through alexDebug.
-        if (!ZattaMo.DebugClickListener._access$0(_this).seeDebug)
+        if (!ZattaMo.DebugToggleListener._access$0(_this).seeDebug)
                 {
-                _adrt_thread.onStatementStart(1103); ZattaMo.DebugClickListener._access$0(_this).relDebug.setVisibility(4);
+                _adrt_thread.onStatementStart(1103); ZattaMo.DebugToggleListener._access$0(_this).relDebug.setVisibility(4);
 
-                _adrt_thread.onStatementStart(1104); ZattaMo.DebugClickListener._access$0(_this).seeDebug = true;
+                _adrt_thread.onStatementStart(1104); ZattaMo.DebugToggleListener._access$0(_this).seeDebug = true;
             }
             else
             {
-                _adrt_thread.onStatementStart(1099); ZattaMo.DebugClickListener._access$0(_this).relDebug.setVisibility(0);
+                _adrt_thread.onStatementStart(1099); ZattaMo.DebugToggleListener._access$0(_this).relDebug.setVisibility(0);
 
-                _adrt_thread.onStatementStart(1100); ZattaMo.DebugClickListener._access$0(_this).seeDebug = false;
-                _adrt_thread.onStatementStart(1101); ZattaMo.DebugClickListener._access$0(_this).alexDebug();
+                _adrt_thread.onStatementStart(1100); ZattaMo.DebugToggleListener._access$0(_this).seeDebug = false;
+                _adrt_thread.onStatementStart(1101); ZattaMo.DebugToggleListener._access$0(_this).alexDebug();
             }
 
             // Text size 20 is applied on every click, in either branch.
-            _adrt_thread.onStatementStart(1106); ZattaMo.DebugClickListener._access$0(_this).tvDebug.setTextSize(20);
+            _adrt_thread.onStatementStart(1106); ZattaMo.DebugToggleListener._access$0(_this).tvDebug.setTextSize(20);
 
             _adrt_thread.onStatementStart(1108); return;
         }

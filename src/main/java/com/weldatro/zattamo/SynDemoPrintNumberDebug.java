@@ -4,11 +4,11 @@ public class SynDemoPrintNumberDebug{
 
  public static final void printNumber(ZattaMo.SynDemo synDemo,String string){
             // the step counter lives on the activity so the UI task can read it
-            for(synDemo.zattaMo.iSyn = 0; synDemo.zattaMo.iSyn < 4; synDemo.zattaMo.iSyn++){
+            for(synDemo.zattaMo.synStep = 0; synDemo.zattaMo.synStep < 4; synDemo.zattaMo.synStep++){
                 if(!synDemo.zattaMo.startThreadSyn){
                     break;
                 }
-				synDemo.zattaMo.runOnUiThread(synDemo.new SynDemoUiTask());					
+				synDemo.zattaMo.runOnUiThread(synDemo.new SynDemoStepRunnable());					
 				try {
 					// The delay comes from the UI task, which may not have run yet.
 					Thread.sleep(synDemo.zattaMo.startGmThread);

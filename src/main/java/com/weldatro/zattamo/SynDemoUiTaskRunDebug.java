@@ -5,11 +5,11 @@ public class SynDemoUiTaskRunDebug{
  /**
   * Step 0 sets a 1000 ms delay. Step 1 sets 500 ms and builds the board. Step 2 ends the loop.
   */
- public static final void run(ZattaMo.SynDemo.SynDemoUiTask task){{
-		if(task.synDemo.zattaMo.iSyn == 0){
+ public static final void run(ZattaMo.SynDemo.SynDemoStepRunnable task){{
+		if(task.synDemo.zattaMo.synStep == 0){
 			task.synDemo.zattaMo.startGmThread = 1000;
 		}							
-		if(task.synDemo.zattaMo.iSyn == 1){
+		if(task.synDemo.zattaMo.synStep == 1){
 			task.synDemo.zattaMo.startGmThread = 500;
 			task.synDemo.zattaMo.alexStartGame();
 			task.synDemo.zattaMo.alexRecebeBoard();
@@ -21,7 +21,7 @@ public class SynDemoUiTaskRunDebug{
 				task.synDemo.zattaMo.alexSoundOfPieces();
 			}
 		}
-		if(task.synDemo.zattaMo.iSyn == 2){
+		if(task.synDemo.zattaMo.synStep == 2){
 			task.synDemo.zattaMo.startThreadSyn = false;
 		}
 	}}

@@ -10,7 +10,7 @@ public class ZattaMo$100000015$0$debug {
      * Stores which piece sound is chosen and plays it once as a preview. soundPiece1e2 is true
      * only for rb_soundpiece1.
      */
-    public static final void onCheckedChanged(ZattaMo._100000015 _this,RadioGroup group,int checkedId)
+    public static final void onCheckedChanged(ZattaMo.SoundPieceChangeListener _this,RadioGroup group,int checkedId)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);
         try
@@ -30,11 +30,11 @@ public class ZattaMo$100000015$0$debug {
             thread.onStatementStart(1365);
 	    thread.onStatementStart(1366);
 	    
-	ZattaMo._100000015._access$0(_this).soundPiece1e2 = true;
+	ZattaMo.SoundPieceChangeListener._access$0(_this).soundPiece1e2 = true;
             thread.onStatementStart(1367);
 	    
 	// Full left and right volume, priority 0, no loop, normal rate.
-	ZattaMo._100000015._access$0(_this).sound_pool.play(ZattaMo._100000015._access$0(_this).soundpiece1, 1, 1, 0, 0, 1);
+	ZattaMo.SoundPieceChangeListener._access$0(_this).sound_pool.play(ZattaMo.SoundPieceChangeListener._access$0(_this).soundpiece1, 1, 1, 0, 0, 1);
             thread.onStatementStart(1368);
 	    break;
             
@@ -42,10 +42,10 @@ public class ZattaMo$100000015$0$debug {
 	    thread.onStatementStart(1369);
 	    thread.onStatementStart(1370);
 	    
-	ZattaMo._100000015._access$0(_this).soundPiece1e2 = false;
+	ZattaMo.SoundPieceChangeListener._access$0(_this).soundPiece1e2 = false;
             thread.onStatementStart(1371);
 	    
-	ZattaMo._100000015._access$0(_this).sound_pool.play(ZattaMo._100000015._access$0(_this).soundpiece2, 1, 1, 0, 0, 1);
+	ZattaMo.SoundPieceChangeListener._access$0(_this).sound_pool.play(ZattaMo.SoundPieceChangeListener._access$0(_this).soundpiece2, 1, 1, 0, 0, 1);
             thread.onStatementStart(1372);
 	    break;
 	    

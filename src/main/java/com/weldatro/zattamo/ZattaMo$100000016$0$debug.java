@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class ZattaMo$100000016$0$debug {
-    public static final void onClick(ZattaMo._100000016 _this,View view)
+    public static final void onClick(ZattaMo.RollingSoundToggleListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);
         try
@@ -18,16 +18,16 @@ public class ZattaMo$100000016$0$debug {
         
 		// soundDiceRoll follows the checkbox. The rolling sound plays once, only on checking, so
 		// unchecking stays silent.
-		if (ZattaMo._100000016._access$0(_this).chb_OptionRollingDice.isChecked()) {
+		if (ZattaMo.RollingSoundToggleListener._access$0(_this).chb_OptionRollingDice.isChecked()) {
             thread.onStatementStart(1383);
             
-			ZattaMo._100000016._access$0(_this).soundDiceRoll = true;
+			ZattaMo.RollingSoundToggleListener._access$0(_this).soundDiceRoll = true;
                 thread.onStatementStart(1384);
-			ZattaMo._100000016._access$0(_this).sound_pool.play(ZattaMo._100000016._access$0(_this).rolling, 1, 1, 0, 0, 1);
+			ZattaMo.RollingSoundToggleListener._access$0(_this).sound_pool.play(ZattaMo.RollingSoundToggleListener._access$0(_this).rolling, 1, 1, 0, 0, 1);
 		} else
                 {thread.onStatementStart(1386);
 			
-			ZattaMo._100000016._access$0(_this).soundDiceRoll = false;  }
+			ZattaMo.RollingSoundToggleListener._access$0(_this).soundDiceRoll = false;  }
             thread.onStatementStart(1388);
 		
         }

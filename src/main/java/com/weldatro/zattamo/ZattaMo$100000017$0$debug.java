@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class ZattaMo$100000017$0$debug {
-    public static final void onClick(ZattaMo._100000017 _this,View view)
+    public static final void onClick(ZattaMo.HighlightToggleListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);
         try
@@ -18,24 +18,24 @@ public class ZattaMo$100000017$0$debug {
         
 		// highlightBoard follows the checkbox, and both branches pass the new value to
 		// alexHighlightBoard. That way the board always matches the box after a click.
-		if (ZattaMo._100000017._access$0(_this).chb_OptionHighlight.isChecked()) {
+		if (ZattaMo.HighlightToggleListener._access$0(_this).chb_OptionHighlight.isChecked()) {
             thread.onStatementStart(1397);
             
-			ZattaMo._100000017._access$0(_this).highlightBoard = true;
+			ZattaMo.HighlightToggleListener._access$0(_this).highlightBoard = true;
                 thread.onStatementStart(1398);
 			
-            	ZattaMo._100000017._access$0(_this).alexHighlightBoard(ZattaMo._100000017._access$0(_this).highlightBoard);
+            	ZattaMo.HighlightToggleListener._access$0(_this).alexHighlightBoard(ZattaMo.HighlightToggleListener._access$0(_this).highlightBoard);
                 thread.onStatementStart(1400);
                 
-			ZattaMo._100000017._access$0(_this).chb_OptionHighlight.setChecked(true);
+			ZattaMo.HighlightToggleListener._access$0(_this).chb_OptionHighlight.setChecked(true);
                 
 		} else {
                 thread.onStatementStart(1402);
 			
-			ZattaMo._100000017._access$0(_this).highlightBoard = false;
+			ZattaMo.HighlightToggleListener._access$0(_this).highlightBoard = false;
                 thread.onStatementStart(1403);
 			
-			ZattaMo._100000017._access$0(_this).alexHighlightBoard(ZattaMo._100000017._access$0(_this).highlightBoard);
+			ZattaMo.HighlightToggleListener._access$0(_this).alexHighlightBoard(ZattaMo.HighlightToggleListener._access$0(_this).highlightBoard);
                 
 		}   
             thread.onStatementStart(1405);

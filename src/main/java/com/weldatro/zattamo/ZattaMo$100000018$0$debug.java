@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class ZattaMo$100000018$0$debug {
-    public static final void onClick(ZattaMo._100000018 _this,View view)
+    public static final void onClick(ZattaMo.OptionsOkListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);
         try
@@ -18,9 +18,9 @@ public class ZattaMo$100000018$0$debug {
         
 			// The options panel goes INVISIBLE rather than GONE, so it keeps its layout space
 			// while the name panel shows.
-			ZattaMo._100000018._access$0(_this).relOptions.setVisibility(View.INVISIBLE);
+			ZattaMo.OptionsOkListener._access$0(_this).relOptions.setVisibility(View.INVISIBLE);
                 thread.onStatementStart(1414);
-			ZattaMo._100000018._access$0(_this).relName.setVisibility(View.VISIBLE);
+			ZattaMo.OptionsOkListener._access$0(_this).relName.setVisibility(View.VISIBLE);
                 thread.onStatementStart(1415);
 			
         }

@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class ZattaMo$100000019$0$debug {
-    public static final void onClick(ZattaMo._100000019 _this,View view)
+    public static final void onClick(ZattaMo.LevelOneListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);
         try
@@ -19,25 +19,25 @@ public class ZattaMo$100000019$0$debug {
 		// The meaning of this choice depends on optionVsCpu. "VS" makes RED begin, "CPU" picks
 		// EASY. For any other value strLevel and the message stay unchanged, yet the OK button and
 		// alexModeRedBlue still run. A null optionVsCpu throws here.
-		if (ZattaMo._100000019._access$0(_this).optionVsCpu.equals("VS")){
+		if (ZattaMo.LevelOneListener._access$0(_this).optionVsCpu.equals("VS")){
             thread.onStatementStart(1424);
             
-		ZattaMo._100000019._access$0(_this).strLevel = "RED";
+		ZattaMo.LevelOneListener._access$0(_this).strLevel = "RED";
                 thread.onStatementStart(1424);
-		ZattaMo._100000019._access$0(_this).alexMsg("RED\n\tBegins","sh");
+		ZattaMo.LevelOneListener._access$0(_this).alexMsg("RED\n\tBegins","sh");
                 
-		} else if ( ZattaMo._100000019._access$0(_this).optionVsCpu.equals("CPU")){
+		} else if ( ZattaMo.LevelOneListener._access$0(_this).optionVsCpu.equals("CPU")){
                 thread.onStatementStart(1427);
-			ZattaMo._100000019._access$0(_this).strLevel = "EASY";
+			ZattaMo.LevelOneListener._access$0(_this).strLevel = "EASY";
                 thread.onStatementStart(1427);
-			ZattaMo._100000019._access$0(_this).alexMsg("EASY", "sh");
+			ZattaMo.LevelOneListener._access$0(_this).alexMsg("EASY", "sh");
                 
 		}
                 thread.onStatementStart(1429);
 		
-                ZattaMo._100000019._access$0(_this).btnOptionOk.setVisibility(View.VISIBLE);
+                ZattaMo.LevelOneListener._access$0(_this).btnOptionOk.setVisibility(View.VISIBLE);
                 thread.onStatementStart(1430);
-                ZattaMo._100000019._access$0(_this).alexModeRedBlue();
+                ZattaMo.LevelOneListener._access$0(_this).alexModeRedBlue();
                 thread.onStatementStart(1431);
                 
         }

@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 public class ZattaMo$100000020$0$debug {
-    public static final void onClick(ZattaMo._100000020 _this,View view)
+    public static final void onClick(ZattaMo.LevelTwoListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);
         try
@@ -19,25 +19,25 @@ public class ZattaMo$100000020$0$debug {
 		// The meaning of this choice depends on optionVsCpu. "VS" makes BLUE begin, "CPU" picks
 		// NORMAL. For any other value strLevel and the message stay unchanged, yet the OK button
 		// and alexModeRedBlue still run. A null optionVsCpu throws here.
-		if (ZattaMo._100000020._access$0(_this).optionVsCpu.equals("VS")){
+		if (ZattaMo.LevelTwoListener._access$0(_this).optionVsCpu.equals("VS")){
             thread.onStatementStart(1440);
             
-		ZattaMo._100000020._access$0(_this).strLevel = "BLUE";
+		ZattaMo.LevelTwoListener._access$0(_this).strLevel = "BLUE";
                 thread.onStatementStart(1440);
-		ZattaMo._100000020._access$0(_this).alexMsg("BLUE\n\tBegins","sh");
+		ZattaMo.LevelTwoListener._access$0(_this).alexMsg("BLUE\n\tBegins","sh");
                 
-		} else if ( ZattaMo._100000020._access$0(_this).optionVsCpu.equals("CPU")){
+		} else if ( ZattaMo.LevelTwoListener._access$0(_this).optionVsCpu.equals("CPU")){
                 thread.onStatementStart(1443);
-		ZattaMo._100000020._access$0(_this).strLevel = "NORMAL";
+		ZattaMo.LevelTwoListener._access$0(_this).strLevel = "NORMAL";
                 thread.onStatementStart(1443);
-		ZattaMo._100000020._access$0(_this).alexMsg("NORMAL", "sh");
+		ZattaMo.LevelTwoListener._access$0(_this).alexMsg("NORMAL", "sh");
                 
 		}
                 thread.onStatementStart(1445);
 		
-                ZattaMo._100000020._access$0(_this).btnOptionOk.setVisibility(View.VISIBLE);
+                ZattaMo.LevelTwoListener._access$0(_this).btnOptionOk.setVisibility(View.VISIBLE);
                 thread.onStatementStart(1446);
-                ZattaMo._100000020._access$0(_this).alexModeRedBlue();
+                ZattaMo.LevelTwoListener._access$0(_this).alexModeRedBlue();
                 thread.onStatementStart(1447);
                 
         }

@@ -5,10 +5,10 @@ import adrt.ADRTThread;
 
 public class ZattaMo$100000022$0$debug {
     /**
-     * Runs one step per character of load, each posting a _100000021 and then sleeping timeScEf
+     * Runs one step per character of load, each posting a ScreenEffectsStepRunnable and then sleeping timeScEf
      * ms. Five characters at 100 ms take about half a second.
      */
-    public static final void run(ZattaMo._100000022 _this)
+    public static final void run(ZattaMo.ScreenEffectsThread _this)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);
         try
@@ -17,12 +17,12 @@ public class ZattaMo$100000022$0$debug {
         thread.onStatementStart(1658);
         thread.onStatementStart(1658);
         
-		  	for (ZattaMo._100000022._access$0(_this).iEsEf = 0; ZattaMo._100000022._access$0(_this).iEsEf < _this.load.length(); ZattaMo._100000022._access$0(_this).iEsEf++){
+		  	for (_this.zattaMo.screenEffectStep = 0; _this.zattaMo.screenEffectStep < _this.load.length(); _this.zattaMo.screenEffectStep++){
         		thread.onStatementStart(1660);
         		
-        		// Checked before every step, so clearing val$iniciar stops the loop before its
+        		// Checked before every step, so clearing iniciar stops the loop before its
         		// next post.
-        		if (!_this.val$iniciar) {
+        		if (!_this.iniciar) {
                 thread.onStatementStart(1661);
                 
                 return;
@@ -31,12 +31,12 @@ public class ZattaMo$100000022$0$debug {
         		
 				    // This does not wait for the posted task, so tasks can run after the loop has
 				    // moved on.
-				    ZattaMo._100000022._access$0(_this).runOnUiThread(_this.new _100000021());
+				    _this.zattaMo.runOnUiThread(_this.new ScreenEffectsStepRunnable());
                 thread.onStatementStart(1756);
         		
 				    try {
                 thread.onStatementStart(1757);
-						Thread.sleep(ZattaMo._100000022._access$0(_this).timeScEf);
+						Thread.sleep(_this.zattaMo.timeScEf);
 					} catch (InterruptedException e) {
                 thread.onObjectVariableDeclare("e" , 2);
                 thread.onVariableWrite(2,e);

@@ -13,24 +13,24 @@ import android.view.animation.AnimationUtils;
  * posts a DiceRollFinisher holding that drawable to run 1300 ms later.
  */
 public class ZattaMo$CounterClickListener$DiceRollStarter$0$debug {
-   public static final void run(ZattaMo.CounterClickListener.DiceRollStarter self) {
+   public static final void run(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(71L);
 
 try{    thread.onThisAvailable(self);
 
       thread.onStatementStart(841);
       thread.onObjectVariableDeclare("bounce_rotate", 2);
-      Animation bounceRotate = AnimationUtils.loadAnimation(ZattaMo.CounterClickListener.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.getOuter(self)).getApplicationContext(), R.anim.bounce_rotate);
+      Animation bounceRotate = AnimationUtils.loadAnimation(ZattaMo.CounterButtonListener._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable._access$0(self)).getApplicationContext(), R.anim.bounce_rotate);
       thread.onVariableWrite(2, bounceRotate);
       thread.onStatementStart(842);
-      ZattaMo.CounterClickListener.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.getOuter(self)).btnDice.startAnimation(bounceRotate);
+      ZattaMo.CounterButtonListener._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable._access$0(self)).btnDice.startAnimation(bounceRotate);
       thread.onStatementStart(848);
       // Must come before the getBackground cast below. A background that is not a frame animation
       // would throw ClassCastException there.
-      ZattaMo.CounterClickListener.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.getOuter(self)).btnDice.setBackgroundResource(R.anim.anim);
+      ZattaMo.CounterButtonListener._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable._access$0(self)).btnDice.setBackgroundResource(R.anim.anim);
       thread.onStatementStart(849);
       thread.onObjectVariableDeclare("image_anim", 3);
-      AnimationDrawable imageAnim = (AnimationDrawable)ZattaMo.CounterClickListener.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.getOuter(self)).btnDice.getBackground();
+      AnimationDrawable imageAnim = (AnimationDrawable)ZattaMo.CounterButtonListener._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable._access$0(self)).btnDice.getBackground();
       thread.onVariableWrite(3, imageAnim);
       thread.onStatementStart(850);
       imageAnim.start();
@@ -41,7 +41,7 @@ try{    thread.onThisAvailable(self);
       Handler handler = new Handler();
       thread.onVariableWrite(4, handler);
       thread.onStatementStart(853);
-      handler.postDelayed(self.new DiceRollFinisher(imageAnim), 1300L);
+      handler.postDelayed(self.new CounterDiceImageRunnable(imageAnim), 1300L);
       thread.onStatementStart(866);
    thread.onMethodExit();
 }catch(Throwable e){thread.onMethodExit();throw e;}

@@ -8,7 +8,7 @@ import adrt.ADRTThread;
  * ms, about 1600 ms after the starter ran.
  */
 public class ZattaMo$CounterClickListener$DiceRollStarter$DiceRollFinisher$0$debug {
-   public static final void run(ZattaMo.CounterClickListener.DiceRollStarter.DiceRollFinisher self) {
+   public static final void run(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable.CounterDiceImageRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(71L);
 
 try{    thread.onThisAvailable(self);
@@ -16,7 +16,7 @@ try{    thread.onThisAvailable(self);
       thread.onStatementStart(858);
       self.imageAnim.stop();
       thread.onStatementStart(859);
-      ZattaMo.CounterClickListener.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.DiceRollFinisher.getOuter(self))).alexSetImageInDice(ZattaMo.CounterClickListener.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.DiceRollFinisher.getOuter(self))).btnDice, ZattaMo.CounterClickListener.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.DiceRollFinisher.getOuter(self))).zattaDice);
+      ZattaMo.CounterButtonListener._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable.CounterDiceImageRunnable._access$0(self))).alexSetImageInDice(ZattaMo.CounterButtonListener._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable.CounterDiceImageRunnable._access$0(self))).btnDice, ZattaMo.CounterButtonListener._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable.CounterDiceImageRunnable._access$0(self))).zattaDice);
       thread.onStatementStart(860);
 
       // If the sleep is interrupted, the setVisibility is skipped, linPts stays hidden, and the
@@ -27,7 +27,7 @@ try{    thread.onThisAvailable(self);
          // meanwhile.
          Thread.sleep(300L);
          thread.onStatementStart(862);
-         ZattaMo.CounterClickListener.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.getOuter(ZattaMo.CounterClickListener.DiceRollStarter.DiceRollFinisher.getOuter(self))).linPts.setVisibility(0);
+         ZattaMo.CounterButtonListener._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable._access$0(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable.CounterDiceImageRunnable._access$0(self))).linPts.setVisibility(0);
       } catch (InterruptedException e) {
          thread.onObjectVariableDeclare("e", 2);
          thread.onVariableWrite(2, e);

@@ -9,7 +9,7 @@ import android.view.View;
  * Hands the whole click to alexAnimDice and ignores the clicked view.
  */
 public class ZattaMo$DiceAnimClickListener$0$debug {
-   public static final void onClick(ZattaMo.DiceAnimClickListener self, View view) {
+   public static final void onClick(ZattaMo.DiceClickListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 
 try{    thread.onThisAvailable(self);
@@ -17,7 +17,7 @@ try{    thread.onThisAvailable(self);
     thread.onVariableWrite(1, view);
 
       thread.onStatementStart(1230);
-      ZattaMo.DiceAnimClickListener.getOuter(self).alexAnimDice();
+      ZattaMo.DiceClickListener._access$0(self).alexAnimDice();
       thread.onStatementStart(1231);
    thread.onMethodExit();
 }catch(Throwable e){thread.onMethodExit();throw e;}

@@ -13,7 +13,7 @@ public class ZattaMo$DiceRollRunnable$0$debug {
      * Starts a dice roll with a bounce_rotate view animation and a frame animation on btnDice,
      * then schedules DiceStopRunnable to end them.
      */
-    public static final void run(ZattaMo.DiceRollRunnable v){
+    public static final void run(ZattaMo.DiceAnimStepOne v){
         ADRTThread thread = ADRT.onMethodEnter(88L);
         try {
             thread.onThisAvailable(v);
@@ -23,24 +23,24 @@ public class ZattaMo$DiceRollRunnable$0$debug {
             thread.onObjectVariableDeclare("bounce_rotate", 2);
             Animation bounce_rotate;
             bounce_rotate = AnimationUtils.loadAnimation(
-                    v.this$0.getApplicationContext(),
+                    ZattaMo.DiceAnimStepOne._access$0(v).getApplicationContext(),
                     R.anim.bounce_rotate);
             thread.onVariableWrite(2, bounce_rotate);
             thread.onStatementStart(895);
         
-            v.this$0.btnDice.startAnimation(bounce_rotate);
+            ZattaMo.DiceAnimStepOne._access$0(v).btnDice.startAnimation(bounce_rotate);
             
             // btnDice animcao        
             thread.onStatementStart(901);
             
             // The background has to be set before getBackground(). The cast below needs an
             // AnimationDrawable, and any other drawable type throws ClassCastException.
-            v.this$0.btnDice.setBackgroundResource(R.anim.anim);
+            ZattaMo.DiceAnimStepOne._access$0(v).btnDice.setBackgroundResource(R.anim.anim);
             thread.onStatementStart(902);
         
             thread.onObjectVariableDeclare("image_anim", 3);
             AnimationDrawable image_anim = 
-                    (AnimationDrawable) v.this$0.btnDice.getBackground();
+                    (AnimationDrawable) ZattaMo.DiceAnimStepOne._access$0(v).btnDice.getBackground();
             thread.onVariableWrite(3, image_anim);
             thread.onStatementStart(903);
         
@@ -56,7 +56,7 @@ public class ZattaMo$DiceRollRunnable$0$debug {
             thread.onVariableWrite(4, handler);
             thread.onStatementStart(906);
             // The frame animation plays for 1300 ms before DiceStopRunnable stops it.
-            handler.postDelayed(v.new DiceStopRunnable(image_anim), 1300);
+            handler.postDelayed(v.new DiceImageRunnable(image_anim), 1300);
             
             thread.onStatementStart(937);
             thread.onMethodExit();

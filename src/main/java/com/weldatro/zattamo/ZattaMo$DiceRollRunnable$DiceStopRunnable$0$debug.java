@@ -10,16 +10,16 @@ public class ZattaMo$DiceRollRunnable$DiceStopRunnable$0$debug {
      * Ends the roll. It stops the frame animation, shows zattaDice on btnDice, reveals linPts
      * after 300 ms and, on the CPU's turn, calls alexIniciarThread.
      */
-    public static final void run(ZattaMo.DiceRollRunnable.DiceStopRunnable v){
+    public static final void run(ZattaMo.DiceAnimStepOne.DiceImageRunnable v){
         ADRTThread thread = ADRT.onMethodEnter(88L);
         try {
             thread.onThisAvailable(v);
         	thread.onStatementStart(911);
         	
-                v.image_anim.stop();
+                v.imageAnim.stop();
                 thread.onStatementStart(912);
         
-                v.this$0.this$0.alexSetImageInDice(v.this$0.this$0.btnDice, v.this$0.this$0.zattaDice);
+                ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).alexSetImageInDice(ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).btnDice, ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).zattaDice);
                 thread.onStatementStart(913);
             
                 try {    
@@ -28,46 +28,46 @@ public class ZattaMo$DiceRollRunnable$DiceStopRunnable$0$debug {
                         // linPts stays hidden and the CPU branch is skipped.
                         Thread.sleep(300);
                     thread.onStatementStart(915);
-                    v.this$0.this$0.linPts.setVisibility(View.VISIBLE);
+                    ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).linPts.setVisibility(View.VISIBLE);
                     
                     //-------------SE OPCAO FOR CONTRA O CPU----------------------
                     thread.onStatementStart(917);
                     
                     // The CPU path runs only when optionVsCpu is "CPU" and getTurn() gives "O".
                     // optionVsCpu must not be null because equals is called on it.
-                    if(v.this$0.this$0.optionVsCpu.equals("CPU") 
-                        && v.this$0.this$0.changePlr.getTurn()=="O")
+                    if(ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).optionVsCpu.equals("CPU") 
+                        && ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).changePlr.getTurn()=="O")
                     {
                         thread.onStatementStart(919);
                         
                         // A value of 0 disables both btn5PtsEtc and btn14PtsEtc, and 1 disables
                         // only btn5PtsEtc. Any other value hides nothing and disables nothing, but
                         // the thread start below still runs.
-                        if(v.this$0.this$0.rand14e5PtsEtc==0)
+                        if(ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).rand14e5PtsEtc==0)
                         {   thread.onStatementStart(920);
                         
-                            v.this$0.this$0.linDice.setVisibility(View.INVISIBLE);
+                            ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).linDice.setVisibility(View.INVISIBLE);
                             thread.onStatementStart(921);
                         
-                            v.this$0.this$0.btn5PtsEtc.setEnabled(false);
+                            ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).btn5PtsEtc.setEnabled(false);
                             thread.onStatementStart(922);
                         
-                            v.this$0.this$0.btn14PtsEtc.setEnabled(false);
+                            ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).btn14PtsEtc.setEnabled(false);
                         }
-                        else if(v.this$0.this$0.rand14e5PtsEtc==1)
+                        else if(ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).rand14e5PtsEtc==1)
                         {   thread.onStatementStart(925);
                             
-                            v.this$0.this$0.linDice.setVisibility(View.INVISIBLE);
+                            ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).linDice.setVisibility(View.INVISIBLE);
                             thread.onStatementStart(927);
                             
-                            v.this$0.this$0.btn5PtsEtc.setEnabled(false);
+                            ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).btn5PtsEtc.setEnabled(false);
                         }
                         thread.onStatementStart(930);
                         
-                        v.this$0.this$0.iniciarThread = true;
+                        ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).iniciarThread = true;
                         thread.onStatementStart(931);
                         
-                        v.this$0.this$0.alexIniciarThread(v.this$0.this$0.iniciarThread);
+                        ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).alexIniciarThread(ZattaMo.DiceAnimStepOne._access$0(ZattaMo.DiceAnimStepOne.DiceImageRunnable._access$0(v)).iniciarThread);
                     }    
                 } catch (InterruptedException e) {
                     thread.onObjectVariableDeclare("e", 2);

@@ -10,7 +10,7 @@ import android.view.View;
  * enables the board buttons.
  */
 public class ZattaMo$FirstPlayerClickListener$0$debug {
-   public static final void onClick(ZattaMo.FirstPlayerClickListener self, View view) {
+   public static final void onClick(ZattaMo.NameOkListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 
 try{    thread.onThisAvailable(self);
@@ -21,38 +21,38 @@ try{    thread.onThisAvailable(self);
       thread.onIntVariableDeclare("randPlayer", 3);
       // Only 0 and 1 set a turn. Any other value, or a mode other than "CPU", leaves the turn as
       // it was and shows no message.
-      int randPlayer = ZattaMo.FirstPlayerClickListener.getOuter(self).r.nextInt(2);
+      int randPlayer = ZattaMo.NameOkListener._access$0(self).rng.nextInt(2);
       thread.onVariableWrite(3, randPlayer);
       thread.onStatementStart(1174);
-      if(ZattaMo.FirstPlayerClickListener.getOuter(self).optionVsCpu.equals("CPU") && randPlayer == 0) {
+      if(ZattaMo.NameOkListener._access$0(self).optionVsCpu.equals("CPU") && randPlayer == 0) {
          thread.onStatementStart(1175);
-         ZattaMo.FirstPlayerClickListener.getOuter(self).changePlr.setTurn("X");
+         ZattaMo.NameOkListener._access$0(self).changePlr.setTurn("X");
          thread.onStatementStart(1176);
-         ZattaMo.FirstPlayerClickListener.getOuter(self).alexMsg(ZattaMo.FirstPlayerClickListener.getOuter(self).player1 + " Begins", "sh");
+         ZattaMo.NameOkListener._access$0(self).alexMsg(ZattaMo.NameOkListener._access$0(self).player1 + " Begins", "sh");
       }
 
       thread.onStatementStart(1178);
       // This branch and the one above cannot both run, since randPlayer holds one value.
-      if(ZattaMo.FirstPlayerClickListener.getOuter(self).optionVsCpu.equals("CPU") && randPlayer == 1) {
+      if(ZattaMo.NameOkListener._access$0(self).optionVsCpu.equals("CPU") && randPlayer == 1) {
          thread.onStatementStart(1179);
-         ZattaMo.FirstPlayerClickListener.getOuter(self).changePlr.setTurn("O");
+         ZattaMo.NameOkListener._access$0(self).changePlr.setTurn("O");
          thread.onStatementStart(1180);
-         ZattaMo.FirstPlayerClickListener.getOuter(self).alexMsg(ZattaMo.FirstPlayerClickListener.getOuter(self).player2 + " Begins", "sh");
+         ZattaMo.NameOkListener._access$0(self).alexMsg(ZattaMo.NameOkListener._access$0(self).player2 + " Begins", "sh");
       }
 
       thread.onStatementStart(1183);
       // Runs before relName is hidden. StartTurnClickListener does the same steps without this
       // call.
-      ZattaMo.FirstPlayerClickListener.getOuter(self).alexName();
+      ZattaMo.NameOkListener._access$0(self).alexName();
       thread.onStatementStart(1184);
       // Visibility 4 is INVISIBLE and 0 is VISIBLE, so relName keeps its layout space.
-      ZattaMo.FirstPlayerClickListener.getOuter(self).relName.setVisibility(4);
+      ZattaMo.NameOkListener._access$0(self).relName.setVisibility(4);
       thread.onStatementStart(1185);
-      ZattaMo.FirstPlayerClickListener.getOuter(self).rel1.setVisibility(0);
+      ZattaMo.NameOkListener._access$0(self).rel1.setVisibility(0);
       thread.onStatementStart(1186);
-      ZattaMo.FirstPlayerClickListener.getOuter(self).rel2.setVisibility(0);
+      ZattaMo.NameOkListener._access$0(self).rel2.setVisibility(0);
       thread.onStatementStart(1188);
-      ZattaMo.FirstPlayerClickListener.getOuter(self).alexSetEnableBtn(ZattaMo.FirstPlayerClickListener.getOuter(self).buttons, true);
+      ZattaMo.NameOkListener._access$0(self).alexSetEnableBtn(ZattaMo.NameOkListener._access$0(self).buttons, true);
       thread.onStatementStart(1189);
    thread.onMethodExit();
 }catch(Throwable e){thread.onMethodExit();throw e;}

@@ -13,24 +13,24 @@ import android.view.animation.AnimationUtils;
  * ms.
  */
 public class ZattaMo$FirstPlayerClickListener$FirstPlayerAnimStarter$0$debug {
-   public static final void run(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter self) {
+   public static final void run(ZattaMo.NameOkListener.NameOkAnimRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(73L);
 
 try{    thread.onThisAvailable(self);
 
       thread.onStatementStart(748);
       thread.onObjectVariableDeclare("bounce_rotate", 2);
-      Animation bounceRotate = AnimationUtils.loadAnimation(ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(self)).getApplicationContext(), R.anim.bounce_rotate);
+      Animation bounceRotate = AnimationUtils.loadAnimation(ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(self)).getApplicationContext(), R.anim.bounce_rotate);
       thread.onVariableWrite(2, bounceRotate);
       thread.onStatementStart(749);
-      ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(self)).btnDice.startAnimation(bounceRotate);
+      ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(self)).btnDice.startAnimation(bounceRotate);
       thread.onStatementStart(755);
       // Must come before the AnimationDrawable cast below. A background that is not a frame
       // animation throws ClassCastException there.
-      ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(self)).btnDice.setBackgroundResource(R.anim.anim);
+      ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(self)).btnDice.setBackgroundResource(R.anim.anim);
       thread.onStatementStart(756);
       thread.onObjectVariableDeclare("image_anim", 3);
-      AnimationDrawable imageAnim = (AnimationDrawable)ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(self)).btnDice.getBackground();
+      AnimationDrawable imageAnim = (AnimationDrawable)ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(self)).btnDice.getBackground();
       thread.onVariableWrite(3, imageAnim);
       thread.onStatementStart(757);
       imageAnim.start();
@@ -41,7 +41,7 @@ try{    thread.onThisAvailable(self);
       Handler handler = new Handler();
       thread.onVariableWrite(4, handler);
       thread.onStatementStart(760);
-      handler.postDelayed(self.new FirstPlayerAnimFinisher(imageAnim), 1300L);
+      handler.postDelayed(self.new NameOkDiceImageRunnable(imageAnim), 1300L);
       thread.onStatementStart(773);
    thread.onMethodExit();
 }catch(Throwable e){thread.onMethodExit();throw e;}

@@ -8,7 +8,7 @@ import adrt.ADRTThread;
  * later. That is about 1600 ms after the starter ran.
  */
 public class ZattaMo$FirstPlayerClickListener$FirstPlayerAnimStarter$FirstPlayerAnimFinisher$0$debug {
-   public static final void run(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher self) {
+   public static final void run(ZattaMo.NameOkListener.NameOkAnimRunnable.NameOkDiceImageRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(73L);
 
 try{    thread.onThisAvailable(self);
@@ -16,7 +16,7 @@ try{    thread.onThisAvailable(self);
       thread.onStatementStart(765);
       self.imageAnim.stop();
       thread.onStatementStart(766);
-      ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher.getOuter(self))).alexSetImageInDice(ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher.getOuter(self))).btnDice, ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher.getOuter(self))).zattaDice);
+      ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable.NameOkDiceImageRunnable._access$0(self))).alexSetImageInDice(ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable.NameOkDiceImageRunnable._access$0(self))).btnDice, ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable.NameOkDiceImageRunnable._access$0(self))).zattaDice);
       thread.onStatementStart(767);
 
       try {
@@ -25,7 +25,7 @@ try{    thread.onThisAvailable(self);
          // swallowed.
          Thread.sleep(300L);
          thread.onStatementStart(769);
-         ZattaMo.FirstPlayerClickListener.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.getOuter(ZattaMo.FirstPlayerClickListener.FirstPlayerAnimStarter.FirstPlayerAnimFinisher.getOuter(self))).linPts.setVisibility(0);
+         ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable.NameOkDiceImageRunnable._access$0(self))).linPts.setVisibility(0);
       } catch (InterruptedException e) {
          thread.onObjectVariableDeclare("e", 2);
          thread.onVariableWrite(2, e);

@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 public class ZattaMo$GameTurnHandler$0$debug {
     /**
-     * Runs up to 7 steps, with thr_i going from 0 to 6. Each step posts a TurnStepRunnable to the
+     * Runs up to 7 steps, with diceThreadStep going from 0 to 6. Each step posts a TurnRunnable to the
      * UI thread and then sleeps 500 ms, so a full run lasts about 3.5 s.
      */
     public static final void run(final ZattaMo.GameTurnHandler v){
@@ -16,7 +16,7 @@ public class ZattaMo$GameTurnHandler$0$debug {
             thread.onStatementStart(948);
             
             // executa ate 7 passos na UI, com pausa de 500ms entre eles
-            for(v.this$0.thr_i=0; v.this$0.thr_i<=6; thread.onStatementStart(948), v.this$0.thr_i+=1) {
+            for(ZattaMo.GameTurnHandler._access$0(v).diceThreadStep=0; ZattaMo.GameTurnHandler._access$0(v).diceThreadStep<=6; thread.onStatementStart(948), ZattaMo.GameTurnHandler._access$0(v).diceThreadStep+=1) {
                 thread.onStatementStart(950);
                 
                 // iniciar is checked before each post. Once it is false no new step is posted, but
@@ -25,7 +25,7 @@ public class ZattaMo$GameTurnHandler$0$debug {
                 
                                 thread.onStatementStart(954);
                 
-                                v.this$0.runOnUiThread(v.new TurnStepRunnable());
+                                ZattaMo.GameTurnHandler._access$0(v).runOnUiThread(v.new TurnRunnable());
                             
                             thread.onStatementStart(1057);
                             try {

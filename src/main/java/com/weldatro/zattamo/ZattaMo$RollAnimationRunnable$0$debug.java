@@ -12,7 +12,7 @@ public class ZattaMo$RollAnimationRunnable$0$debug {
     /**
      * Does the same roll animation as DiceRollRunnable, but schedules RollStopRunnable instead.
      */
-    public static final void run(ZattaMo.RollAnimationRunnable v){
+    public static final void run(ZattaMo.DiceAnimStartRunnable v){
         ADRTThread thread = ADRT.onMethodEnter(77L);
         try {
             thread.onThisAvailable(v);
@@ -22,24 +22,24 @@ public class ZattaMo$RollAnimationRunnable$0$debug {
             thread.onObjectVariableDeclare("bounce_rotate", 2);
             Animation bounce_rotate;
             bounce_rotate = AnimationUtils.loadAnimation(
-                    v.this$0.getApplicationContext(),
+                    ZattaMo.DiceAnimStartRunnable._access$0(v).getApplicationContext(),
                     R.anim.bounce_rotate);
             thread.onVariableWrite(2, bounce_rotate);
             thread.onStatementStart(798);
         
-            v.this$0.btnDice.startAnimation(bounce_rotate);
+            ZattaMo.DiceAnimStartRunnable._access$0(v).btnDice.startAnimation(bounce_rotate);
             
             // btnDice animcao        
             thread.onStatementStart(804);
             
             // The background has to be set before getBackground(), because the cast below needs an
             // AnimationDrawable or it throws ClassCastException.
-            v.this$0.btnDice.setBackgroundResource(R.anim.anim);
+            ZattaMo.DiceAnimStartRunnable._access$0(v).btnDice.setBackgroundResource(R.anim.anim);
             thread.onStatementStart(805);
         
             thread.onObjectVariableDeclare("image_anim", 3);
             AnimationDrawable image_anim = 
-                    (AnimationDrawable) v.this$0.btnDice.getBackground();
+                    (AnimationDrawable) ZattaMo.DiceAnimStartRunnable._access$0(v).btnDice.getBackground();
             thread.onVariableWrite(3, image_anim);
             thread.onStatementStart(806);
         
@@ -55,7 +55,7 @@ public class ZattaMo$RollAnimationRunnable$0$debug {
             thread.onVariableWrite(4, handler);
             thread.onStatementStart(809);
             // After 1300 ms the frame animation is stopped by RollStopRunnable.
-            handler.postDelayed(v.new RollStopRunnable(image_anim), 1300);
+            handler.postDelayed(v.new DiceAnimFinishRunnable(image_anim), 1300);
             
             thread.onStatementStart(843);
             thread.onMethodExit();

@@ -11,16 +11,16 @@ public class ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug {
      * Stops the frame animation, shows zattaDice, reveals linPts after 300 ms, then schedules
      * RollEnableRunnable.
      */
-    public static final void run(ZattaMo.RollAnimationRunnable.RollStopRunnable v){
+    public static final void run(ZattaMo.DiceAnimStartRunnable.DiceAnimFinishRunnable v){
         ADRTThread thread = ADRT.onMethodEnter(77L);
         try {
             thread.onThisAvailable(v);
         	thread.onStatementStart(814);
         	
-                v.image_anim.stop();
+                v.imageAnim.stop();
                 thread.onStatementStart(815);
         
-                v.this$0.this$0.alexSetImageInDice(v.this$0.this$0.btnDice, v.this$0.this$0.zattaDice);
+                ZattaMo.DiceAnimStartRunnable._access$0(ZattaMo.DiceAnimStartRunnable.DiceAnimFinishRunnable._access$0(v)).alexSetImageInDice(ZattaMo.DiceAnimStartRunnable._access$0(ZattaMo.DiceAnimStartRunnable.DiceAnimFinishRunnable._access$0(v)).btnDice, ZattaMo.DiceAnimStartRunnable._access$0(ZattaMo.DiceAnimStartRunnable.DiceAnimFinishRunnable._access$0(v)).zattaDice);
                 thread.onStatementStart(816);
             
                 try {   
@@ -29,7 +29,7 @@ public class ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug {
                         // RollEnableRunnable is still scheduled.
                         Thread.sleep(300);
                     thread.onStatementStart(818);
-                    v.this$0.this$0.linPts.setVisibility(View.VISIBLE);
+                    ZattaMo.DiceAnimStartRunnable._access$0(ZattaMo.DiceAnimStartRunnable.DiceAnimFinishRunnable._access$0(v)).linPts.setVisibility(View.VISIBLE);
                 } catch (InterruptedException e) {
                     thread.onObjectVariableDeclare("e", 2);
                     thread.onVariableWrite(2, e);
@@ -44,7 +44,7 @@ public class ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug {
             thread.onStatementStart(822);
             // Counted from the start of the roll, 1300 + 300 + 2000 = 3600 ms pass before
             // RollEnableRunnable runs.
-            handler2.postDelayed(v.new RollEnableRunnable(), 2000);
+            handler2.postDelayed(v.new DiceButtonsResetRunnable(), 2000);
             thread.onStatementStart(841);
             thread.onMethodExit();
             return;

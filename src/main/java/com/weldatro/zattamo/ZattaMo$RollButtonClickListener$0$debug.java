@@ -9,7 +9,7 @@ import android.view.View;
  * Shows "Click On Roll", plays fart through sound_pool, and bounces btnDice.
  */
 public class ZattaMo$RollButtonClickListener$0$debug {
-   public static final void onClick(ZattaMo.RollButtonClickListener self, View view) {
+   public static final void onClick(ZattaMo.RollInfoListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 
 try{    thread.onThisAvailable(self);
@@ -17,15 +17,15 @@ try{    thread.onThisAvailable(self);
     thread.onVariableWrite(1, view);
 
       thread.onStatementStart(1219);
-      ZattaMo.RollButtonClickListener.getOuter(self).alexMsg("Click On Roll", "sh");
+      ZattaMo.RollInfoListener._access$0(self).alexMsg("Click On Roll", "sh");
       thread.onStatementStart(1220);
-      ZattaMo.RollButtonClickListener.getOuter(self).sound_pool.play(ZattaMo.RollButtonClickListener.getOuter(self).fart, 1.0F, 1.0F, 0, 0, 1.0F);
+      ZattaMo.RollInfoListener._access$0(self).sound_pool.play(ZattaMo.RollInfoListener._access$0(self).fart, 1.0F, 1.0F, 0, 0, 1.0F);
       thread.onStatementStart(1221);
-      ZattaMo.RollButtonClickListener.getOuter(self).btnDice.startAnimation(ZattaMo.RollButtonClickListener.getOuter(self).anim_bounce);
+      ZattaMo.RollInfoListener._access$0(self).btnDice.startAnimation(ZattaMo.RollInfoListener._access$0(self).anim_bounce);
       thread.onStatementStart(1222);
       // Disabled after the bounce starts, so btnDice takes no further clicks until something
       // enables it again.
-      ZattaMo.RollButtonClickListener.getOuter(self).btnDice.setEnabled(false);
+      ZattaMo.RollInfoListener._access$0(self).btnDice.setEnabled(false);
       thread.onStatementStart(1223);
    thread.onMethodExit();
 }catch(Throwable e){thread.onMethodExit();throw e;}

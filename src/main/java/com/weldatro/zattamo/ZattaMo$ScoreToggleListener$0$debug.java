@@ -19,40 +19,40 @@ public class ZattaMo$ScoreToggleListener$0$debug {
             thread.onObjectVariableDeclare("p1", 1);
             thread.onVariableWrite(1, p1);
         	thread.onStatementStart(744);
-        	v.this$0.alexPlacar();
+        	ZattaMo.ScoreToggleListener._access$0(v).alexPlacar();
         
         	thread.onStatementStart(746);
         
             // seeScore takes whatever alexRelLayColors returns. The next click takes the other
             // branch only if that call flips it.
-            if (v.this$0.seeScore==false) { 
+            if (ZattaMo.ScoreToggleListener._access$0(v).seeScore==false) { 
                 thread.onStatementStart(750);
-                v.this$0.seeScore = v.this$0.alexRelLayColors(p1,
-                        v.this$0.seeScore, Color.RED, v.this$0.relScore, v.this$0.rel2);
+                ZattaMo.ScoreToggleListener._access$0(v).seeScore = ZattaMo.ScoreToggleListener._access$0(v).alexRelLayColors(p1,
+                        ZattaMo.ScoreToggleListener._access$0(v).seeScore, Color.RED, ZattaMo.ScoreToggleListener._access$0(v).relScore, ZattaMo.ScoreToggleListener._access$0(v).rel2);
                 
                 thread.onStatementStart(751);
-                v.this$0.alexSetEnableBtn(v.this$0.buttons, true);
+                ZattaMo.ScoreToggleListener._access$0(v).alexSetEnableBtn(ZattaMo.ScoreToggleListener._access$0(v).buttons, true);
             }
             else{   thread.onStatementStart(747);
-                v.this$0.seeScore = v.this$0.alexRelLayColors(p1,
-                        v.this$0.seeScore, Color.GREEN, v.this$0.relScore, v.this$0.rel2);
+                ZattaMo.ScoreToggleListener._access$0(v).seeScore = ZattaMo.ScoreToggleListener._access$0(v).alexRelLayColors(p1,
+                        ZattaMo.ScoreToggleListener._access$0(v).seeScore, Color.GREEN, ZattaMo.ScoreToggleListener._access$0(v).relScore, ZattaMo.ScoreToggleListener._access$0(v).rel2);
                 
                 thread.onStatementStart(748);
-                v.this$0.alexSetEnableBtn(v.this$0.buttons, false);
+                ZattaMo.ScoreToggleListener._access$0(v).alexSetEnableBtn(ZattaMo.ScoreToggleListener._access$0(v).buttons, false);
             }
         
             thread.onStatementStart(753);
         
             // This runs after both branches, so relCounter is hidden and rel1 turns red whatever
             // seeScore was.
-            v.this$0.relCounter.setVisibility(View.INVISIBLE);
+            ZattaMo.ScoreToggleListener._access$0(v).relCounter.setVisibility(View.INVISIBLE);
             thread.onStatementStart(754);
         
-            v.this$0.rel1.setBackgroundColor(Color.RED);
+            ZattaMo.ScoreToggleListener._access$0(v).rel1.setBackgroundColor(Color.RED);
             thread.onStatementStart(754);
         
             // seta a checagem p/ exibir o contador de dado
-            v.this$0.seeCounter = true;
+            ZattaMo.ScoreToggleListener._access$0(v).seeCounter = true;
             
             thread.onStatementStart(755);
             thread.onMethodExit();

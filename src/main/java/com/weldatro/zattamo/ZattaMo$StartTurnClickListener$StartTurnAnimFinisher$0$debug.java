@@ -8,7 +8,7 @@ import adrt.ADRTThread;
  * and not from the outer zattaDice, then reveals linPts after 300 ms.
  */
 public class ZattaMo$StartTurnClickListener$StartTurnAnimFinisher$0$debug {
-   public static final void run(ZattaMo.StartTurnClickListener.StartTurnAnimFinisher self) {
+   public static final void run(ZattaMo.NameCancelListener.NameCancelDiceImageRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(3309L);
 
 try{    thread.onThisAvailable(self);
@@ -16,7 +16,7 @@ try{    thread.onThisAvailable(self);
       thread.onStatementStart(290);
       self.imageAnim.stop();
       thread.onStatementStart(291);
-      ZattaMo.StartTurnClickListener.getOuter(ZattaMo.StartTurnClickListener.StartTurnAnimFinisher.getOuter(self)).alexSetImageInDice(ZattaMo.StartTurnClickListener.getOuter(ZattaMo.StartTurnClickListener.StartTurnAnimFinisher.getOuter(self)).btnDice, self.testeDice);
+      ZattaMo.NameCancelListener._access$0(ZattaMo.NameCancelListener.NameCancelDiceImageRunnable._access$0(self)).alexSetImageInDice(ZattaMo.NameCancelListener._access$0(ZattaMo.NameCancelListener.NameCancelDiceImageRunnable._access$0(self)).btnDice, self.testeDice);
       thread.onStatementStart(292);
 
       // An interrupted sleep skips the setVisibility, so linPts stays hidden.
@@ -24,7 +24,7 @@ try{    thread.onThisAvailable(self);
          thread.onStatementStart(293);
          Thread.sleep(300L);
          thread.onStatementStart(294);
-         ZattaMo.StartTurnClickListener.getOuter(ZattaMo.StartTurnClickListener.StartTurnAnimFinisher.getOuter(self)).linPts.setVisibility(0);
+         ZattaMo.NameCancelListener._access$0(ZattaMo.NameCancelListener.NameCancelDiceImageRunnable._access$0(self)).linPts.setVisibility(0);
       } catch (InterruptedException e) {
          thread.onObjectVariableDeclare("e", 2);
          thread.onVariableWrite(2, e);

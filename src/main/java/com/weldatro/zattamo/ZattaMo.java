@@ -850,6 +850,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 		
 		// listener do placar que nao e registrado em nenhuma view
 		class ScoreToggleListener implements OnClickListener {
+			private final ZattaMo activity = ZattaMo.this;
+			static ZattaMo _access$0(ScoreToggleListener listener) { return listener.activity; } // for ZattaMo$ScoreToggleListener$0$debug
 			public void onClick(View v) {
 				alexPlacar();
 				if (seeScore == true) { seeScore = alexRelLayColors (v, seeScore, Color.GREEN, relScore, rel2); alexSetEnableBtn(buttons, false); }
@@ -912,6 +914,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 		 * rolled face.
 		 */
 		class DiceAnimStepOne implements Runnable {
+			private final ZattaMo activity = ZattaMo.this;
+			static ZattaMo _access$0(DiceAnimStepOne task) { return task.activity; } // for ZattaMo$DiceRollRunnable$0$debug
 			public void run() {
 				Animation bounceRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_rotate);	
 				btnDice.startAnimation(bounceRotate);
@@ -921,6 +925,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 				new Handler().postDelayed(new DiceImageRunnable(imageAnim), 1300);
 			}
 			class DiceImageRunnable implements Runnable {
+				private final DiceAnimStepOne runnable = DiceAnimStepOne.this;
+				static DiceAnimStepOne _access$0(DiceImageRunnable task) { return task.runnable; } // for ZattaMo$DiceRollRunnable$DiceStopRunnable$0$debug
 				final AnimationDrawable imageAnim;
 				
 				DiceImageRunnable(AnimationDrawable imAnim) {
@@ -965,6 +971,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 		 * and closes the panel 2000 ms after the face is shown.
 		 */
 		class DiceAnimStartRunnable implements Runnable {
+			private final ZattaMo activity = ZattaMo.this;
+			static ZattaMo _access$0(DiceAnimStartRunnable task) { return task.activity; } // for ZattaMo$RollAnimationRunnable$0$debug
 			public void run() {
 				Animation bounceRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_rotate);
 				btnDice.startAnimation(bounceRotate);
@@ -975,6 +983,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 			
 			class DiceAnimFinishRunnable implements Runnable {
+				private final DiceAnimStartRunnable runnable = DiceAnimStartRunnable.this;
+				static DiceAnimStartRunnable _access$0(DiceAnimFinishRunnable task) { return task.runnable; } // for ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug
 				final AnimationDrawable imageAnim;
 				
 				DiceAnimFinishRunnable(AnimationDrawable imAnim) {
@@ -992,6 +1002,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 					new Handler().postDelayed(new DiceButtonsResetRunnable(), 2000);
 				}
 				class DiceButtonsResetRunnable implements Runnable {
+					private final DiceAnimFinishRunnable runnable = DiceAnimFinishRunnable.this;
+					static DiceAnimFinishRunnable _access$0(DiceButtonsResetRunnable task) { return task.runnable; } // for ZattaMo$RollAnimationRunnable$RollStopRunnable$RollEnableRunnable$0$debug
 					String infoDice = "";
 					public void run() {
 						if (optionVsCpu.equals("CPU") && changePlr.getTurn() == "O") {
@@ -1023,6 +1035,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 		 * without blocking the UI thread.
 		 */
 		class GameTurnHandler implements Runnable {
+			private final ZattaMo activity = ZattaMo.this;
+			static ZattaMo _access$0(GameTurnHandler task) { return task.activity; } // for ZattaMo$GameTurnHandler$0$debug
 			final boolean iniciar;
 			GameTurnHandler(boolean iniciarThread) {
 					iniciar = iniciarThread;
@@ -1047,6 +1061,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 			 * for a green 14-point choice.
 			 */
 			class TurnRunnable implements Runnable {
+				private final GameTurnHandler handler = GameTurnHandler.this;
+				static GameTurnHandler _access$0(TurnRunnable task) { return task.handler; } // for TurnRunnableRunDebug
 				String infoDice = "";
 		  	public void run () {
   				if (diceThreadStep == 0 && rand14e5PtsEtc == 1) { btn14PtsEtc.setVisibility(View.INVISIBLE); }
@@ -1109,13 +1125,9 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 		}
 		
-		/**
-		 * Registers every widget listener. It must run after alexInitWidgets, because the fields
-		 * it uses are null before then.
-		 */
-		@SuppressWarnings("unused")
-		public void alexWidgetListeners() {
 			class ScreenEffectsCloseListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(ScreenEffectsCloseListener listener) { return listener.activity; } // for ScreenEffectClickListenerOnClickDebug
 				public void onClick(View v) { 
 					if (screenEffectsStr == "Green" || screenEffectsStr == "Purple" || screenEffectsStr == "Red" || screenEffectsStr == "Blue") {
 					}
@@ -1132,6 +1144,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 			// Shows or hides the debug panel. Opening it refreshes the debug text first.
 			class DebugToggleListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(DebugToggleListener listener) { return listener.activity; } // for DebugClickListenerOnClickDebug
 				public void onClick(View v) { 
 					if (seeDebug == true) { relDebug.setVisibility(View.VISIBLE); seeDebug = false; alexDebug(); }
 					else { relDebug.setVisibility(View.INVISIBLE); seeDebug = true; }
@@ -1139,6 +1153,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}	 
 			}
 			class ScoreButtonListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(ScoreButtonListener listener) { return listener.activity; } // for ScoreClickListenerOnClickDebug
 				public void onClick(View v) {
 					alexPlacar();
 			    if (seeScore == true) { seeScore = alexRelLayColors (v, seeScore, Color.GREEN, relScore, rel2); board_Zattamo = false; } 
@@ -1151,7 +1167,10 @@ public class ZattaMo extends Activity implements OnClickListener {
 					if (counterFim == 0 && cntDbg6 == 6 && cntDbg3 == 3) { alexMsg("MODE DEBUG:\nCode: 36", "lg"); btnDebug.setVisibility(View.VISIBLE); }	
 					if (counterFim == 0 && cntDbg6 > 6) { cntDbg6 = 0; cntDbg3 = 0;	alexMsg("cntDbg3: " + cntDbg3 + "\ncntDbg6: " + cntDbg6, "sh"); }
 					
+				}	 
 					class DiceRollAnimRunnable implements Runnable {
+						private final ScoreButtonListener listener = ScoreButtonListener.this;
+						static ScoreButtonListener _access$0(DiceRollAnimRunnable task) { return task.listener; } // for DiceAnimationRunnableRunDebug
 						final int testeDice;
 						
 						DiceRollAnimRunnable(int testeD) {
@@ -1173,12 +1192,13 @@ public class ZattaMo extends Activity implements OnClickListener {
 							}		
 						}
 					}			
-				}	 
 			}
 			// Toggles the counter view and switches touches from board play to counter lookup
 			// through board_Zattamo and board_Counter. The counter graphics are repainted each
 			// time.
 			class CounterButtonListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(CounterButtonListener listener) { return listener.activity; } // for CounterClickListenerOnClickDebug
 				public void onClick(View v) {  
 					if (seeCounter == true) { 
 						seeCounter = alexRelLayColors (v, seeCounter, Color.GREEN, relCounter, rel1); 
@@ -1193,7 +1213,10 @@ public class ZattaMo extends Activity implements OnClickListener {
 					alexPutImagesCounter();
 					cntDbg3 += 1;
 					
+				}	 
 					class CounterDiceAnimRunnable implements Runnable {						
+						private final CounterButtonListener listener = CounterButtonListener.this;
+						static CounterButtonListener _access$0(CounterDiceAnimRunnable task) { return task.listener; } // for ZattaMo$CounterClickListener$DiceRollStarter$0$debug
 						public void run() {
 						Animation bounceRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_rotate);
 						btnDice.startAnimation(bounceRotate);
@@ -1203,6 +1226,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 						new Handler().postDelayed(new CounterDiceImageRunnable(imageAnim), 1300);
 						}
 						class CounterDiceImageRunnable implements Runnable { 
+							private final CounterDiceAnimRunnable runnable = CounterDiceAnimRunnable.this;
+							static CounterDiceAnimRunnable _access$0(CounterDiceImageRunnable task) { return task.runnable; } // for ZattaMo$CounterClickListener$DiceRollStarter$DiceRollFinisher$0$debug
 							final AnimationDrawable imageAnim;
 							
 							CounterDiceImageRunnable(AnimationDrawable imAnim) {
@@ -1221,11 +1246,12 @@ public class ZattaMo extends Activity implements OnClickListener {
 							 }
 						}
 					}				
-				}	 
 			}
 			// In CPU mode a coin flip picks who starts. In VS mode the turn was already set by the
 			// level button through alexModeRedBlue.
 			class NameOkListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(NameOkListener listener) { return listener.activity; } // for ZattaMo$FirstPlayerClickListener$0$debug
 				public void onClick(View v) { 
 					int choicePlr = rng.nextInt(2);
 					if (optionVsCpu.equals("CPU") && choicePlr == 0) { 
@@ -1242,7 +1268,10 @@ public class ZattaMo extends Activity implements OnClickListener {
 					relName.setVisibility(View.INVISIBLE);	rel1.setVisibility(View.VISIBLE); rel2.setVisibility(View.VISIBLE); 
 					alexSetEnableBtn(buttons, true);
 					
+				}
 					class NameOkAnimRunnable implements Runnable {
+						private final NameOkListener listener = NameOkListener.this;
+						static NameOkListener _access$0(NameOkAnimRunnable task) { return task.listener; } // for ZattaMo$FirstPlayerClickListener$FirstPlayerAnimStarter$0$debug
 						public void run() {
 							Animation bounceRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_rotate);
 							btnDice.startAnimation(bounceRotate);
@@ -1252,6 +1281,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 							new Handler().postDelayed(new NameOkDiceImageRunnable(imageAnim), 1300);
 				 		}
 				 		class NameOkDiceImageRunnable implements Runnable {
+				 			private final NameOkAnimRunnable runnable = NameOkAnimRunnable.this;
+				 			static NameOkAnimRunnable _access$0(NameOkDiceImageRunnable task) { return task.runnable; } // for ZattaMo$FirstPlayerClickListener$FirstPlayerAnimStarter$FirstPlayerAnimFinisher$0$debug
 				 			final AnimationDrawable imageAnim;
 				 			
 				 			NameOkDiceImageRunnable(AnimationDrawable imAnim) {
@@ -1269,9 +1300,10 @@ public class ZattaMo extends Activity implements OnClickListener {
 				 			}
 				 		}
 				  }
-				}
 			}
 			class NameCancelListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(NameCancelListener listener) { return listener.activity; } // for ZattaMo$StartTurnClickListener$0$debug
 				public void onClick(View v) { 
 					int choicePlr = rng.nextInt(2);
 					if (optionVsCpu.equals("CPU") && choicePlr == 0) { 
@@ -1286,7 +1318,10 @@ public class ZattaMo extends Activity implements OnClickListener {
 					relName.setVisibility(View.INVISIBLE); rel1.setVisibility(View.VISIBLE); rel2.setVisibility(View.VISIBLE);
 					alexSetEnableBtn(buttons, true);
 				
+				}
 					class NameCancelDiceImageRunnable implements Runnable {
+						private final NameCancelListener listener = NameCancelListener.this;
+						static NameCancelListener _access$0(NameCancelDiceImageRunnable task) { return task.listener; } // for ZattaMo$StartTurnClickListener$StartTurnAnimFinisher$0$debug
 						final AnimationDrawable imageAnim;
 						final int testeDice;
 				 				
@@ -1305,11 +1340,12 @@ public class ZattaMo extends Activity implements OnClickListener {
 				 				}
 				 			}
 				 	}
-				}
 			}
 			// The dice face itself only hints; rolling is done by btnRoll. The face disables
 			// itself after one hint.
 			class RollInfoListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(RollInfoListener listener) { return listener.activity; } // for ZattaMo$RollButtonClickListener$0$debug
 				public void onClick(View v) { 
 					alexMsg("Click On Roll", "sh");
 					sound_pool.play(fart, 1, 1, 0, 0, 1);
@@ -1318,6 +1354,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}
 			}
 			class DiceClickListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(DiceClickListener listener) { return listener.activity; } // for ZattaMo$DiceAnimClickListener$0$debug
 				public void onClick(View v) {
 					alexAnimDice();
 				}
@@ -1325,6 +1363,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// The 5-point choice sets greenPc to 1 and scores at once. Only red or blue rolls
 			// refresh a total here; DiceOkListener refreshes both.
 			class FivePointsListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(FivePointsListener listener) { return listener.activity; } // for ZattaMo$PlaceDiceXClickListener$0$debug
 				public void onClick(View v) { 
 					btnDiceOk.setVisibility(View.VISIBLE); linDice.setVisibility(View.INVISIBLE);
 					btn5PtsEtc.setEnabled(false); btn14PtsEtc.setEnabled(false);
@@ -1354,6 +1394,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// The 14-point choice sets greenPc to 2 and adds no score here. The piece is placed
 			// later on the board through seenDice.
 			class FourteenPointsListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(FourteenPointsListener listener) { return listener.activity; } // for ZattaMo$PlaceDiceOClickListener$0$debug
 				public void onClick(View v) { 
 					btnDiceOk.setVisibility(View.VISIBLE); linDice.setVisibility(View.INVISIBLE);
 					btn14PtsEtc.setVisibility(View.INVISIBLE); btn5PtsEtc.setEnabled(false);
@@ -1370,6 +1412,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// Closes the dice panel and re-enables everything disabled during the roll. A green
 			// roll refreshes both totals.
 			class DiceOkListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(DiceOkListener listener) { return listener.activity; } // for ZattaMo$100000014$0$debug
 				public void onClick(View v) { 
 					if (imgRandomDice.nextInt(2) == 0) {  btnDice.setBackgroundResource(R.drawable.dice_bg1); }
 					else { btnDice.setBackgroundResource(R.drawable.dice_bg2); }
@@ -1400,6 +1444,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 			// Picks the piece sound and plays it once as a preview.
 			class SoundPieceChangeListener implements RadioGroup.OnCheckedChangeListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(SoundPieceChangeListener listener) { return listener.activity; } // for ZattaMo$100000015$0$debug
 				public void onCheckedChanged(RadioGroup b, int selectedRadioButtonID) { 
 						
 						switch (selectedRadioButtonID) {
@@ -1417,12 +1463,16 @@ public class ZattaMo extends Activity implements OnClickListener {
 				} 
 			} 
 			class RollingSoundToggleListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(RollingSoundToggleListener listener) { return listener.activity; } // for ZattaMo$100000016$0$debug
 				public void onClick(View v) { 
 					if (chb_OptionRollingDice.isChecked()) { soundDiceRoll  = true; sound_pool.play(rolling, 1, 1, 0, 0, 1); }
 					else { soundDiceRoll = false; } 
 				}	 
 			}
 			class HighlightToggleListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(HighlightToggleListener listener) { return listener.activity; } // for ZattaMo$100000017$0$debug
 				public void onClick(View v) { 
 					if (chb_OptionHighlight.isChecked()) { 
 						highlightBoard = true;
@@ -1436,6 +1486,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}	 
 			}
 			class OptionsOkListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(OptionsOkListener listener) { return listener.activity; } // for ZattaMo$100000018$0$debug
 				public void onClick(View v) {
 					relOptions.setVisibility(View.INVISIBLE); relName.setVisibility(View.VISIBLE);
 				}	 
@@ -1443,6 +1495,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// In VS mode this selects RED as the starter; in CPU mode it selects the EASY AI.
 			// strLevel then drives both alexModeRedBlue and alexAiPlays.
 			class LevelOneListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(LevelOneListener listener) { return listener.activity; } // for ZattaMo$100000019$0$debug
 				public void onClick(View v) { 
 					if (optionVsCpu.equals("VS")) { strLevel = "RED"; alexMsg("RED\n\tBegins", "sh"); }
 						else if (optionVsCpu.equals("CPU")) { strLevel = "EASY"; alexMsg("EASY", "sh"); } 
@@ -1450,6 +1504,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}	 
 			}
 			class LevelTwoListener implements OnClickListener { 
+				private final ZattaMo activity = ZattaMo.this;
+				static ZattaMo _access$0(LevelTwoListener listener) { return listener.activity; } // for ZattaMo$100000020$0$debug
 				public void onClick(View v) { 
 					if (optionVsCpu.equals("VS")) { strLevel = "BLUE"; alexMsg("BLUE\n\tBegins", "sh"); }
 						else if (optionVsCpu.equals("CPU")) { strLevel = "NORMAL"; alexMsg("NORMAL", "sh"); }
@@ -1457,6 +1513,12 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}	 
 			}
 			
+		/**
+		 * Registers every widget listener. It must run after alexInitWidgets, because the fields
+		 * it uses are null before then.
+		 */
+		@SuppressWarnings("unused")
+		public void alexWidgetListeners() {
 			relScreenEffects.setOnClickListener(new ScreenEffectsCloseListener());
 			btnDebug.setOnClickListener(new DebugToggleListener());
     		btnScore.setOnClickListener(new ScoreButtonListener());
@@ -1611,6 +1673,15 @@ public class ZattaMo extends Activity implements OnClickListener {
         alexClearBoard();
     }
     
+    // Lets the traced version in ZattaMoMethods reach Activity.onCreate of the given instance
+    static void callSuperOnCreate(ZattaMo zattaMo, Bundle savedInstanceState) {
+    	zattaMo.superOnCreate(savedInstanceState);
+    }
+    
+    private void superOnCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState);
+    }
+    
 	public void alexVsOrCpu(String optionVsCpu) {	
 		if (optionVsCpu.equals("VS")) {	tvVsCpu.setText("VS"); btnOptionEasy.setText("RED"); btnOptionNormal.setText("BLUE"); }
 		else if (optionVsCpu.equals("CPU")) { tvVsCpu.setText("Level"); btnOptionEasy.setText("EASY"); btnOptionNormal.setText("NORMAL"); }
@@ -1641,6 +1712,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 	 * empty cell is handled.
 	 */
 	class ScreenEffectsThread implements Runnable {
+		final ZattaMo zattaMo = ZattaMo.this; // for ScreenEffectTaskRunDebug and ZattaMo$100000022$0$debug
 		final boolean iniciar;
 		String load = " Loading.... ";
 		String load2 = " Loading";
@@ -1675,6 +1747,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 		}
 		
 		class ScreenEffectsStepRunnable implements Runnable {
+		  	final ScreenEffectsThread screenEffects = ScreenEffectsThread.this; // for ScreenEffectTaskRunDebug
 		  	public void run () {
 		  		
 		  		// Steps 1-4 and 5-8 repeat the same colors, sizes and offsets; any other step uses
@@ -1865,6 +1938,7 @@ public class ZattaMo extends Activity implements OnClickListener {
     }
     
     class SynDemo {
+    	final ZattaMo zattaMo = ZattaMo.this; // for SynDemoPrintNumberDebug
     	public SynDemo() { }
 
     /**
@@ -1887,6 +1961,7 @@ public class ZattaMo extends Activity implements OnClickListener {
     }
     	
     	class SynDemoStepRunnable implements Runnable { 
+    		final SynDemo synDemo = SynDemo.this; // for SynDemoUiTaskRunDebug
     		public void run () {
 					// The delay is reset here, so a later move waits 1000 ms again before acting.
 					if (synStep == 0) startGmThread = 1000;

@@ -53,7 +53,7 @@ public class ZattaMoMethods {
      */
     public static final void alexDiceInsideGame(ZattaMo mo) {
        	if (mo.dice.seenDice != "") {
-       		mo.board[mo.a][mo.b] = mo.dice.seenDice;
+       		mo.board[mo.cellRow][mo.cellCol] = mo.dice.seenDice;
        		mo.ptsGrDc.alex14PtsGreen();
             mo.counterFim++;
             // Clearing seenDice to the literal "" is what later "seenDice == \"\"" checks test
@@ -109,7 +109,7 @@ public class ZattaMoMethods {
         mo.alexPlacar();
     }
     /**
-     * This chooses the AI's cell in mo.a/mo.b. With a dice piece waiting, only the 14-point attack
+     * This chooses the AI's cell in mo.cellRow/mo.cellCol. With a dice piece waiting, only the 14-point attack
      * or the default move is used. EASY tries 3-attack, 3-defence, 4-attack, then 4-defence.
      * NORMAL puts the random 4-defence first. acaoAi makes only the first match take effect.
      */
@@ -119,11 +119,11 @@ public class ZattaMoMethods {
 				mo.aiAtt14Pts.alexAiAttack14Pts();
 				if (mo.aiAtt14Pts.pos14PtsHV != 0) {
 					if (mo.acaoAi == true && mo.aiAtt14Pts.pos14PtsHV > 0) {
-						mo.a = mo.aiAtt14Pts.row; mo.b = mo.aiAtt14Pts.col; mo.acaoAi = false;
+						mo.cellRow = mo.aiAtt14Pts.row; mo.cellCol = mo.aiAtt14Pts.col; mo.acaoAi = false;
 					}
 				}else {
 					mo.aiPls.alexAiPlays();
-					mo.a = mo.aiPls.row; mo.b = mo.aiPls.col;
+					mo.cellRow = mo.aiPls.row; mo.cellCol = mo.aiPls.col;
 				}
 			}
 		}else {
@@ -131,21 +131,21 @@ public class ZattaMoMethods {
 			if (mo.strLevel == "EASY") {
 				  if (mo.aiAtt3Pts.pos3PtsHVD != 0 || mo.aiDef3Pts.pos3PtsHVD != 0 || mo.aiAtt4Pts.pos4PtsHV != 0 || mo.aiDef4Pts.pos4PtsHV != 0) {
 					   if (mo.acaoAi == true && mo.aiAtt3Pts.pos3PtsHVD > 0) {
-							  mo.a = mo.aiAtt3Pts.row; mo.b = mo.aiAtt3Pts.col;
+							  mo.cellRow = mo.aiAtt3Pts.row; mo.cellCol = mo.aiAtt3Pts.col;
 							  mo.acaoAi = false;
 						  } else if (mo.acaoAi == true && mo.aiDef3Pts.pos3PtsHVD > 0) {
-								  mo.a = mo.aiDef3Pts.row; mo.b = mo.aiDef3Pts.col;
+								  mo.cellRow = mo.aiDef3Pts.row; mo.cellCol = mo.aiDef3Pts.col;
 								  mo.acaoAi = false;
 							  } else if (mo.acaoAi == true && mo.aiAtt4Pts.pos4PtsHV > 0) {
-									  mo.a = mo.aiAtt4Pts.row; mo.b = mo.aiAtt4Pts.col;
+									  mo.cellRow = mo.aiAtt4Pts.row; mo.cellCol = mo.aiAtt4Pts.col;
 									  mo.acaoAi = false;
 								  } else if (mo.acaoAi == true && mo.aiDef4Pts.pos4PtsHV > 0) {
-										  mo.a = mo.aiDef4Pts.row; mo.b = mo.aiDef4Pts.col;
+										  mo.cellRow = mo.aiDef4Pts.row; mo.cellCol = mo.aiDef4Pts.col;
 										  mo.acaoAi = false;
 									  }
 				  } else {
 					       mo.aiPls.alexAiPlays();
-				           mo.a = mo.aiPls.row; mo.b = mo.aiPls.col;
+				           mo.cellRow = mo.aiPls.row; mo.cellCol = mo.aiPls.col;
 				  }
 			}else if (mo.strLevel == "NORMAL") {
 					  // nextInt throws IllegalArgumentException unless randDefense is above zero.
@@ -153,27 +153,27 @@ public class ZattaMoMethods {
 					  // half the time. It is raised after this draw, so the change only applies
 					  // from the next AI move. alexGameOver sets it back to 1, which makes randDef
 					  // always 0.
-					  mo.randDef = mo.r.nextInt(mo.randDefense);
+					  mo.randDef = mo.rng.nextInt(mo.randDefense);
 					  if (mo.counterFim >= 18) {
 						  mo.randDefense = 2;
 					  }
 					  if (mo.aiAtt3Pts.pos3PtsHVD != 0 || mo.aiDef3Pts.pos3PtsHVD != 0 || mo.aiAtt4Pts.pos4PtsHV != 0 || mo.aiDef4Pts.pos4PtsHV != 0) {
 					      if (mo.acaoAi == true && mo.aiDef4Pts.pos4PtsHV > 0 && mo.randDef == 0) {
-							  mo.a = mo.aiDef4Pts.row; mo.b = mo.aiDef4Pts.col;
+							  mo.cellRow = mo.aiDef4Pts.row; mo.cellCol = mo.aiDef4Pts.col;
 							  mo.acaoAi = false;
 						   } else if (mo.acaoAi == true && mo.aiAtt4Pts.pos4PtsHV > 0) {
-							          mo.a = mo.aiAtt4Pts.row; mo.b = mo.aiAtt4Pts.col;
+							          mo.cellRow = mo.aiAtt4Pts.row; mo.cellCol = mo.aiAtt4Pts.col;
 									  mo.acaoAi = false;
 							      } else if (mo.acaoAi == true && mo.aiDef3Pts.pos3PtsHVD > 0) {
-									         mo.a = mo.aiDef3Pts.row; mo.b = mo.aiDef3Pts.col;
+									         mo.cellRow = mo.aiDef3Pts.row; mo.cellCol = mo.aiDef3Pts.col;
 											 mo.acaoAi = false;
 									      } else if (mo.acaoAi == true && mo.aiAtt3Pts.pos3PtsHVD > 0) {
-										         mo.a = mo.aiAtt3Pts.row; mo.b = mo.aiAtt3Pts.col;
+										         mo.cellRow = mo.aiAtt3Pts.row; mo.cellCol = mo.aiAtt3Pts.col;
 												 mo.acaoAi = false;
 									             }
 					     } else {
 							     mo.aiPls.alexAiPlays();
-						         mo.a = mo.aiPls.row; mo.b = mo.aiPls.col;
+						         mo.cellRow = mo.aiPls.row; mo.cellCol = mo.aiPls.col;
 						 }
 			         }
 		}
@@ -232,9 +232,9 @@ public class ZattaMoMethods {
 			}
 		}
 		// The current mark is written at [a][b] only when no dice piece is waiting and no rolls
-		// remain. a and b must already hold the tapped or AI-chosen cell.
+		// remain. cellRow and cellCol must already hold the tapped or AI-chosen cell.
 		if (mo.dice.seenDice == "" && mo.diceStillPlay == 0) {
-			mo.board[mo.a][mo.b] = mo.changePlr.getTurn(); mo.counterFim++;
+			mo.board[mo.cellRow][mo.cellCol] = mo.changePlr.getTurn(); mo.counterFim++;
 		}
 		if (mo.fimDice == true) {
 			mo.fimDice = false; mo.diceNotPlay = true;
@@ -317,7 +317,7 @@ public class ZattaMoMethods {
 			// A side with no pieces left loses its turns to the other side.
 			if (mo.quantPecasX <= 0 && mo.fimDiceChangePlayer == false) { mo.changePlr.setTurn("O"); }
 			if (mo.quantPecasO <= 0 && mo.fimDiceChangePlayer == false) { mo.changePlr.setTurn("X"); }
-			if (mo.hasPc.alexHasPiece(mo.a, mo.b) && mo.optionVsCpu.equals("VS") && mo.counterFim < 36) {
+			if (mo.hasPc.alexHasPiece(mo.cellRow, mo.cellCol) && mo.optionVsCpu.equals("VS") && mo.counterFim < 36) {
 				String name = "";
 				if (mo.fimDice == true && mo.changePlr.getTurn() == "X") { name = mo.player2; } else if (mo.fimDice == true && mo.changePlr.getTurn() == "O") { name = mo.player1; }
 				else if (mo.fimDice == false && mo.changePlr.getTurn() == "X") { name = mo.player1; } else if (mo.fimDice == false && mo.changePlr.getTurn() == "O") { name = mo.player2; }
@@ -374,47 +374,47 @@ public class ZattaMoMethods {
 	}
 
 	/**
-	 * Ids not listed here leave a and b holding the previous cell.
+	 * Ids not listed here leave cellRow and cellCol holding the previous cell.
 	 */
 	public static final void alexLinAndColButton(ZattaMo mo, Button button) {
 	    switch (button.getId()) {
 
-            case R.id.button_00: mo.a = 0; mo.b = 0; break;
-            case R.id.button_01: mo.a = 0; mo.b = 1; break;
-            case R.id.button_02: mo.a = 0; mo.b = 2; break;
-            case R.id.button_03: mo.a = 0; mo.b = 3; break;
-            case R.id.button_04: mo.a = 0; mo.b = 4; break;
-            case R.id.button_05: mo.a = 0; mo.b = 5; break;
-            case R.id.button_10: mo.a = 1; mo.b = 0; break;
-            case R.id.button_11: mo.a = 1; mo.b = 1; break;
-            case R.id.button_12: mo.a = 1; mo.b = 2; break;
-            case R.id.button_13: mo.a = 1; mo.b = 3; break;
-            case R.id.button_14: mo.a = 1; mo.b = 4; break;
-            case R.id.button_15: mo.a = 1; mo.b = 5; break;
-            case R.id.button_20: mo.a = 2; mo.b = 0; break;
-            case R.id.button_21: mo.a = 2; mo.b = 1; break;
-            case R.id.button_22: mo.a = 2; mo.b = 2; break;
-            case R.id.button_23: mo.a = 2; mo.b = 3; break;
-            case R.id.button_24: mo.a = 2; mo.b = 4; break;
-            case R.id.button_25: mo.a = 2; mo.b = 5; break;
-            case R.id.button_30: mo.a = 3; mo.b = 0; break;
-            case R.id.button_31: mo.a = 3; mo.b = 1; break;
-            case R.id.button_32: mo.a = 3; mo.b = 2; break;
-            case R.id.button_33: mo.a = 3; mo.b = 3; break;
-            case R.id.button_34: mo.a = 3; mo.b = 4; break;
-            case R.id.button_35: mo.a = 3; mo.b = 5; break;
-            case R.id.button_40: mo.a = 4; mo.b = 0; break;
-            case R.id.button_41: mo.a = 4; mo.b = 1; break;
-            case R.id.button_42: mo.a = 4; mo.b = 2; break;
-            case R.id.button_43: mo.a = 4; mo.b = 3; break;
-            case R.id.button_44: mo.a = 4; mo.b = 4; break;
-            case R.id.button_45: mo.a = 4; mo.b = 5; break;
-            case R.id.button_50: mo.a = 5; mo.b = 0; break;
-            case R.id.button_51: mo.a = 5; mo.b = 1; break;
-            case R.id.button_52: mo.a = 5; mo.b = 2; break;
-            case R.id.button_53: mo.a = 5; mo.b = 3; break;
-            case R.id.button_54: mo.a = 5; mo.b = 4; break;
-            case R.id.button_55: mo.a = 5; mo.b = 5; break;
+            case R.id.button_00: mo.cellRow = 0; mo.cellCol = 0; break;
+            case R.id.button_01: mo.cellRow = 0; mo.cellCol = 1; break;
+            case R.id.button_02: mo.cellRow = 0; mo.cellCol = 2; break;
+            case R.id.button_03: mo.cellRow = 0; mo.cellCol = 3; break;
+            case R.id.button_04: mo.cellRow = 0; mo.cellCol = 4; break;
+            case R.id.button_05: mo.cellRow = 0; mo.cellCol = 5; break;
+            case R.id.button_10: mo.cellRow = 1; mo.cellCol = 0; break;
+            case R.id.button_11: mo.cellRow = 1; mo.cellCol = 1; break;
+            case R.id.button_12: mo.cellRow = 1; mo.cellCol = 2; break;
+            case R.id.button_13: mo.cellRow = 1; mo.cellCol = 3; break;
+            case R.id.button_14: mo.cellRow = 1; mo.cellCol = 4; break;
+            case R.id.button_15: mo.cellRow = 1; mo.cellCol = 5; break;
+            case R.id.button_20: mo.cellRow = 2; mo.cellCol = 0; break;
+            case R.id.button_21: mo.cellRow = 2; mo.cellCol = 1; break;
+            case R.id.button_22: mo.cellRow = 2; mo.cellCol = 2; break;
+            case R.id.button_23: mo.cellRow = 2; mo.cellCol = 3; break;
+            case R.id.button_24: mo.cellRow = 2; mo.cellCol = 4; break;
+            case R.id.button_25: mo.cellRow = 2; mo.cellCol = 5; break;
+            case R.id.button_30: mo.cellRow = 3; mo.cellCol = 0; break;
+            case R.id.button_31: mo.cellRow = 3; mo.cellCol = 1; break;
+            case R.id.button_32: mo.cellRow = 3; mo.cellCol = 2; break;
+            case R.id.button_33: mo.cellRow = 3; mo.cellCol = 3; break;
+            case R.id.button_34: mo.cellRow = 3; mo.cellCol = 4; break;
+            case R.id.button_35: mo.cellRow = 3; mo.cellCol = 5; break;
+            case R.id.button_40: mo.cellRow = 4; mo.cellCol = 0; break;
+            case R.id.button_41: mo.cellRow = 4; mo.cellCol = 1; break;
+            case R.id.button_42: mo.cellRow = 4; mo.cellCol = 2; break;
+            case R.id.button_43: mo.cellRow = 4; mo.cellCol = 3; break;
+            case R.id.button_44: mo.cellRow = 4; mo.cellCol = 4; break;
+            case R.id.button_45: mo.cellRow = 4; mo.cellCol = 5; break;
+            case R.id.button_50: mo.cellRow = 5; mo.cellCol = 0; break;
+            case R.id.button_51: mo.cellRow = 5; mo.cellCol = 1; break;
+            case R.id.button_52: mo.cellRow = 5; mo.cellCol = 2; break;
+            case R.id.button_53: mo.cellRow = 5; mo.cellCol = 3; break;
+            case R.id.button_54: mo.cellRow = 5; mo.cellCol = 4; break;
+            case R.id.button_55: mo.cellRow = 5; mo.cellCol = 5; break;
         }
 	}
 	/**
@@ -516,7 +516,7 @@ public class ZattaMoMethods {
 		mo.zattaDice = mo.dice.dice;
 		if (mo.optionVsCpu.equals("CPU") && mo.changePlr.getTurn() == "O") {
 			mo.btnDice.setEnabled(false); mo.btnRoll.setEnabled(false); mo.btn5PtsEtc.setEnabled(false); mo.btn14PtsEtc.setEnabled(false);
-			mo.rand14e5PtsEtc = mo.r.nextInt(2);
+			mo.rand14e5PtsEtc = mo.rng.nextInt(2);
 			if (mo.rand14e5PtsEtc == 0) { mo.dice.greenPc = 1; }
 			if (mo.rand14e5PtsEtc == 1 && mo.dice.hasGreenPiece == true) { mo.dice.greenPc = 2; }
 			if (mo.rand14e5PtsEtc == 1 && mo.dice.hasGreenPiece == false) { mo.rand14e5PtsEtc = 0; mo.dice.greenPc = 1; }
@@ -540,7 +540,7 @@ public class ZattaMoMethods {
 		final Animation anim_bounce = AnimationUtils.loadAnimation(mo.getApplicationContext(), R.anim.bounce);
 		mo.btnDice.startAnimation(anim_bounce);
 		// shows the rolled dice once the bounce animation has started
-		final Handler handlerAnim = new Handler();handlerAnim.postDelayed(mo.new DiceRollTask(), 200);
+		final Handler handlerAnim = new Handler();handlerAnim.postDelayed(mo.new DiceAnimStepOne(), 200);
 	}
 	/**
 	 * Each call starts a new thread.
@@ -548,72 +548,72 @@ public class ZattaMoMethods {
 	public static final void alexIniciarThread(ZattaMo mo, boolean iniciar) {new Thread(mo.new GameTurnHandler(iniciar)).start();}
 	public static final void alexWidgetListeners(ZattaMo mo){
 		mo.relScreenEffects.setOnClickListener(
-			mo.new ScreenEffectsClickListener()
+			mo.new ScreenEffectsCloseListener()
 		);
 		mo.btnDebug.setOnClickListener
             (
-			    mo.new DebugClickListener()
+			    mo.new DebugToggleListener()
             );
         mo.btnScore.setOnClickListener
             (
-			    mo.new ScoreClickListener()
+			    mo.new ScoreButtonListener()
             );
         mo.btnCounter.setOnClickListener
             (
-			    mo.new CounterClickListener()
+			    mo.new CounterButtonListener()
             );
         mo.btnNameOk.setOnClickListener
             (
-			    mo.new NameOkClickListener()
+			    mo.new NameOkListener()
             );
         mo.btnNameCancel.setOnClickListener
             (
-			    mo.new NameCancelClickListener()
+			    mo.new NameCancelListener()
             );
         mo.btnDice.setOnClickListener
             (
-			    mo.new DiceClickListener()
+			    mo.new RollInfoListener()
             );
     	mo.btnRoll.setOnClickListener
             (
-			    mo.new RollClickListener()
+			    mo.new DiceClickListener()
             );
     	mo.btn5PtsEtc.setOnClickListener
             (
-			    mo.new FivePtsClickListener()
+			    mo.new FivePointsListener()
             );
 		mo.btn14PtsEtc.setOnClickListener
             (
-			    mo.new FourteenPtsClickListener()
+			    mo.new FourteenPointsListener()
             );
 		mo.btnDiceOk.setOnClickListener
             (
-			    mo.new DiceOkClickListener()
+			    mo.new DiceOkListener()
             );
 
 		mo.rgOption.setOnCheckedChangeListener
             (
-			    mo.new OptionCheckedChangeListener()
+			    mo.new SoundPieceChangeListener()
 			);
         mo.chb_OptionRollingDice.setOnClickListener
             (
-			    mo.new RollingDiceOptionClickListener()
+			    mo.new RollingSoundToggleListener()
 			);
 		mo.chb_OptionHighlight.setOnClickListener
             (
-			    mo.new HighlightOptionClickListener()
+			    mo.new HighlightToggleListener()
 			);
 		mo.btnOptionOk.setOnClickListener
             (
-			    mo.new OptionOkClickListener()
+			    mo.new OptionsOkListener()
 			);
 		mo.btnOptionEasy.setOnClickListener
             (
-			    mo.new OptionEasyClickListener()
+			    mo.new LevelOneListener()
 			);
 		mo.btnOptionNormal.setOnClickListener
             (
-			    mo.new OptionNormalClickListener()
+			    mo.new LevelTwoListener()
 			);
 	}
 
@@ -724,8 +724,8 @@ public class ZattaMoMethods {
 		mo.relScreenEffects.setVisibility(View.INVISIBLE);
 
 	    // This throws if the intent has no extras. The later equals calls in alexVsOrCpu need the
-	    // "optionVsCpuKestra" value to be non-null.
-	    mo.optionVsCpu = mo.getIntent().getExtras().getString("optionVsCpuKestra");
+	    // "optionVsCpuAlex" value to be non-null.
+	    mo.optionVsCpu = mo.getIntent().getExtras().getString("optionVsCpuAlex");
 		mo.alexMsg(mo.optionVsCpu, "sh"); //Mensagem - MODO DE JOGO
 	    mo.alexVsOrCpu(mo.optionVsCpu); //Textos Iniciais do App
 		// dice.strLevel receives the game mode ("VS" or "CPU"), not the difficulty.
@@ -817,7 +817,7 @@ public class ZattaMoMethods {
 	}
 
 	public static final void alexScreenEffectsThread(ZattaMo mo, boolean iniciar) {
-        ZattaMo.ZattaMoScreenEffects mo_eff3 = mo.new ZattaMoScreenEffects(iniciar);
+        ZattaMo.ScreenEffectsThread mo_eff3 = mo.new ScreenEffectsThread(iniciar);
 	    new Thread(mo_eff3).start();
 	}
 
@@ -837,10 +837,10 @@ public class ZattaMoMethods {
         if (mo.board_Zattamo) {
             mo.alexLinAndColButton( (Button) v );
 			// The tap effect plays only on an empty cell.
-			if ( !mo.hasPc.alexHasPiece(mo.a, mo.b) ) { mo.screenEftThread = true; mo.alexScreenEffectsThread(mo.screenEftThread); }
+			if ( !mo.hasPc.alexHasPiece(mo.cellRow, mo.cellCol) ) { mo.screenEftThread = true; mo.alexScreenEffectsThread(mo.screenEftThread); }
 
 		//** START GAME VS PLAYER (2)
-		    if (!mo.hasPc.alexHasPiece(mo.a, mo.b) && mo.optionVsCpu.equals("VS")) {
+		    if (!mo.hasPc.alexHasPiece(mo.cellRow, mo.cellCol) && mo.optionVsCpu.equals("VS")) {
 		        // With no dice piece waiting this is a normal move. Otherwise the tap places the
 		        // rolled piece and pays its green bonus.
 		        if (mo.dice.seenDice == "") {
@@ -859,7 +859,7 @@ public class ZattaMoMethods {
                 mo.alexSoundOfPieces();
             }
 
-		} else if (mo.hasPc.alexHasPiece(mo.a, mo.b) && mo.optionVsCpu.equals("VS")) {
+		} else if (mo.hasPc.alexHasPiece(mo.cellRow, mo.cellCol) && mo.optionVsCpu.equals("VS")) {
 		    String player = "";
 			     if (mo.fimDice == true && mo.changePlr.getTurn() == "X" && mo.dice.seenDice == "") { player = mo.player2; }
 				   else if (mo.fimDice == true && mo.changePlr.getTurn() == "O" && mo.dice.seenDice == "") { player = mo.player1; }
@@ -873,7 +873,7 @@ public class ZattaMoMethods {
 		}
 
 		//** START GAME VS COMPUTER (1)
-		if (!mo.hasPc.alexHasPiece(mo.a, mo.b) && (mo.strLevel.equals("EASY") || mo.strLevel.equals("NORMAL"))) {
+		if (!mo.hasPc.alexHasPiece(mo.cellRow, mo.cellCol) && (mo.strLevel.equals("EASY") || mo.strLevel.equals("NORMAL"))) {
 	        if ((mo.strLevel.equals("EASY") || mo.strLevel.equals("NORMAL") ) && mo.changePlr.getTurn() == "X") {
 	            if (mo.dice.seenDice == "") {
 		            mo.startThreadSyn = true;
@@ -900,7 +900,7 @@ public class ZattaMoMethods {
 		            th2.start();
 				}
 			}
-        } else if (mo.hasPc.alexHasPiece(mo.a, mo.b) && (mo.strLevel.equals("EASY") || mo.strLevel.equals("NORMAL"))) {
+        } else if (mo.hasPc.alexHasPiece(mo.cellRow, mo.cellCol) && (mo.strLevel.equals("EASY") || mo.strLevel.equals("NORMAL"))) {
 			String player = "";
 			           if (mo.fimDice == true && mo.changePlr.getTurn() == "X") { player = mo.player2; }
 					   else if (mo.fimDice == false && mo.changePlr.getTurn() == "X") { player = mo.player1; }
