@@ -1,0 +1,57 @@
+package com.weldatro.zattamo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+/** The console game played from typed input. */
+public class GameTest extends BoardTestBase {
+
+	@Test
+	public void twoPlayersFillTheBoardToADrawThenLeave() {
+		// X takes the even columns and O the odd ones, row by row, so no pattern of 4 (and so no
+		// dice turn) ever forms. After X's first move O tries the taken (0,0) and then row 6.
+		StringBuilder in = new StringBuilder("Alexandria\nBob\n1\n0 0\n0 0\n6 0\n");
+		for (int k = 1; k < 36; k++) {
+			in.append(k / 6).append(' ').append(k % 6).append('\n');
+		}
+		in.append("3\n");
+
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		PrintStream stderr = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream(in.toString().getBytes()));
+			System.setOut(new PrintStream(out, true));
+			System.setErr(new PrintStream(err, true));
+			Game.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+			System.setErr(stderr);
+		}
+		String o = out.toString().replace(System.lineSeparator(), "\n");
+
+		assertTrue(o.contains("Digit The MODE:"));
+		// The board is shown before each move: here after X's first move, when O chooses.
+		assertTrue(o.contains("    0 1 2 3 4 5\n 0  X - - - - -\n 1  - - - - - -\n"));
+		assertEquals("Place Occupied", err.toString().trim());
+		assertTrue(o.contains("Strange place!"));
+		// O stayed on turn, so every odd column is O's: 16 lines of 3 each plus two double and
+		// two triple bonuses make 58 for both. Names are cut to 9 characters.
+		assertTrue(o.contains(" 4  A B A B A B\n 5  A B A B A -\n"));
+		assertTrue(o.contains("Played: 36"));
+		assertTrue(o.contains("Alexandri: 58   Bob: 58"));
+		assertTrue(o.contains("Game Over!"));
+		assertTrue(o.contains("Alexandri and Bob\n\t\t\t DRAWS!"));
+		assertTrue(o.endsWith("Thank you for playing!!!\n"));
+	}
+}
