@@ -1,0 +1,37 @@
+package com.weldatro.zattamo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+	@Test
+	public void typesTheCopyrightThenOpensStart() throws Exception {
+		Splash splash = Robolectric.setupActivity(Splash.class);
+		// The typing thread and then the Timer run in real time. Each typed step reads the
+		// thread's current index, so the main looper is idled often, for at most 15 s.
+		long end = System.currentTimeMillis() + 15000;
+		while (!splash.isFinishing() && System.currentTimeMillis() < end) {
+			Thread.sleep(1);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(splash.isFinishing());
+		assertEquals("\t© 2019 Acme Studio. ® All Rights Reserved. ",
+			((TextView) splash.findViewById(R.id.name_programmer)).getText().toString());
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertNotNull(next);
+		assertEquals(Start.class.getName(), next.getComponent().getClassName());
+	}
+}
