@@ -1,0 +1,82 @@
+package com.weldatro.zattamo;
+
+import static com.weldatro.zattamo.RulesTest.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Translate, Debug, TesteCounter and StartBgThreads. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+	@Test
+	public void translateOpensTheTypedAddressThenSharesTheRulesText() {
+		Translate translate = Robolectric.setupActivity(Translate.class);
+		((EditText) translate.findViewById(R.id.edUrl)).setText("https://example.com/zattamo");
+		translate.findViewById(R.id.btNavegar).performClick();
+		// getNextStartedActivity gives the latest first: the share, then the view.
+		Intent send = shadowOf(translate).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals(translate.getString(R.string.rules01) + translate.getString(R.string.rules02)
+			+ translate.getString(R.string.rules03), send.getStringExtra(Intent.EXTRA_TEXT));
+		Intent view = shadowOf(translate).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals(Uri.parse("https://example.com/zattamo"), view.getData());
+	}
+
+	String shown(Activity a) {
+		return ((TextView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+	}
+
+	@Test
+	public void debugAndTesteCounterShowTheirLayouts() {
+		assertEquals("Debug", shown(Robolectric.setupActivity(Debug.class)));
+		assertEquals("Counter", shown(Robolectric.setupActivity(TesteCounter.class)));
+	}
+
+	@Test
+	public void musicSwitchShowsItsStateAndStartCountsEachSecondUntilStop() throws Exception {
+		StartBgThreads bg = Robolectric.setupActivity(StartBgThreads.class);
+		Switch music = (Switch) bg.findViewById(R.id.startbgthreadSwitch1);
+		TextView label = (TextView) bg.findViewById(R.id.startbgthreadTextView1);
+		music.performClick();
+		assertTrue(ShadowToast.showedToast("Music On"));
+		assertEquals("isChecked: true", label.getText().toString());
+		assertEquals("NORMAL", ShadowToast.getTextOfLatestToast());
+		music.performClick();
+		assertTrue(ShadowToast.showedToast("Music Off"));
+		assertEquals("isChecked: false", label.getText().toString());
+
+		// Start and Stop call startThread and stopThread through android:onClick.
+		Button start = (Button) bg.findViewById(R.id.button_start_thread);
+		long t = System.currentTimeMillis();
+		start.performClick();
+		assertTrue(runUntil(() -> label.getText().toString().equals("ii: 0"), 2000));
+		assertEquals("50%", start.getText().toString());
+		assertTrue(runUntil(() -> label.getText().toString().equals("ii: 1"), 3000));
+		assertTrue(System.currentTimeMillis() - t >= 1000);
+		((ViewGroup) label.getParent()).getChildAt(3).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		String last = label.getText().toString();
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(last, label.getText().toString());
+	}
+}
