@@ -1,5 +1,6 @@
 package com.weldatro.zattamo;
 
+import static com.weldatro.zattamo.RulesTest.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -32,20 +31,6 @@ public class StartTest {
 	public void setUp() {
 		// No visible(): it idles the main looper, which runs the whole banner at once.
 		start = Robolectric.buildActivity(Start.class).create().start().resume().get();
-	}
-
-	/**
-	 * Runs the main looper one task at a time while Start's threads post to it, until done or ms
-	 * of real time. (idle() would not return while the banner's worker keeps posting.)
-	 */
-	boolean runUntil(BooleanSupplier done, long ms) throws InterruptedException {
-		ShadowLooper main = shadowOf(Looper.getMainLooper());
-		long end = System.currentTimeMillis() + ms;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-			Thread.sleep(1);
-			if (!main.isIdle()) main.runOneTask();
-		}
-		return done.getAsBoolean();
 	}
 
 	String banner() {
