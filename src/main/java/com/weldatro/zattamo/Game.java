@@ -404,6 +404,11 @@ class Game{
 
 				if(diceStillPlay > 0){
 					dice.alexDice();
+					dice.greenPc = dice.hasGreenPiece == true ? r.nextInt(2) + 1 : 1;
+					dice.alexRedPiece(dice.dice);
+					dice.alexBluePiece(dice.dice);
+					dice.alexGreenPiece(dice.dice);
+					alexMsg(dice.infoDice);
 				}
 
 				// A pending challenger keeps the same player on turn, so whichPlayer is skipped.

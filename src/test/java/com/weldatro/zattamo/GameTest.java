@@ -1,17 +1,23 @@
 package com.weldatro.zattamo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.NoSuchElementException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 /** The console game played from typed input. */
 public class GameTest extends BoardTestBase {
+
+	private ByteArrayOutputStream err;
 
 	@Test
 	public void twoPlayersFillTheBoardToADrawThenLeave() {
@@ -23,22 +29,7 @@ public class GameTest extends BoardTestBase {
 		}
 		in.append("3\n");
 
-		InputStream stdin = System.in;
-		PrintStream stdout = System.out;
-		PrintStream stderr = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		try {
-			System.setIn(new ByteArrayInputStream(in.toString().getBytes()));
-			System.setOut(new PrintStream(out, true));
-			System.setErr(new PrintStream(err, true));
-			Game.main(new String[0]);
-		} finally {
-			System.setIn(stdin);
-			System.setOut(stdout);
-			System.setErr(stderr);
-		}
-		String o = out.toString().replace(System.lineSeparator(), "\n");
+		String o = play(in.toString());
 
 		assertTrue(o.contains("Digit The MODE:"));
 		// The board is shown before each move: here after X's first move, when O chooses.
@@ -53,5 +44,42 @@ public class GameTest extends BoardTestBase {
 		assertTrue(o.contains("Game Over!"));
 		assertTrue(o.contains("Alexandri and Bob\n\t\t\t DRAWS!"));
 		assertTrue(o.endsWith("Thank you for playing!!!\n"));
+	}
+
+	@Test
+	public void aFourPointPatternEarnsARollThatIsScoredAndCounted() {
+		// X's four corners of (0,0) (0,3) (1,0) (1,3) earn one roll. The input ends in the game.
+		String o = play("Ann\nBob\n1\n0 0\n5 5\n0 3\n5 4\n1 0\n4 5\n1 3\n2 2\n2 3\n");
+		Matcher roll = Pattern.compile(" (Red|Blue|Green) Dice\n ([XO]) \\+ (1 Pt|5 Pts|puts the Green Piece)").matcher(o);
+		assertTrue(roll.find());
+		assertFalse(roll.find());
+		// After the roll one dice is counted: X's red or green, or O's blue.
+		assertTrue(o.matches("(?s).* RdX: (1  GrX: 0\n BlO: 0|0  GrX: 1\n BlO: 0|0  GrX: 0\n BlO: 1)  GrO: 0\n.*"));
+		if (o.contains("Green Piece")) {
+			// The next typed cell takes the green piece; O, challenged, then plays on after its move.
+			assertTrue(o.contains(" 2  - - G - - -\n"));
+			assertTrue(o.contains("Challenger O has 2 played!"));
+		}
+	}
+
+	/** Runs the console game on the typed input until it ends or the input runs out. */
+	private String play(String in) {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		PrintStream stderr = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		err = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream(in.getBytes()));
+			System.setOut(new PrintStream(out, true));
+			System.setErr(new PrintStream(err, true));
+			Game.main(new String[0]);
+		} catch (NoSuchElementException ranOut) {
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+			System.setErr(stderr);
+		}
+		return out.toString().replace(System.lineSeparator(), "\n");
 	}
 }
