@@ -1253,6 +1253,9 @@ public class ZattaMo extends Activity implements OnClickListener {
 				private final ZattaMo activity = ZattaMo.this;
 				static ZattaMo _access$0(NameOkListener listener) { return listener.activity; } // for ZattaMo$FirstPlayerClickListener$0$debug
 				public void onClick(View v) { 
+					// Reads the typed names before the board is shown. The cancel button skips
+					// this and keeps the current names.
+					alexName(); 
 					int choicePlr = rng.nextInt(2);
 					if (optionVsCpu.equals("CPU") && choicePlr == 0) { 
 						changePlr.setTurn("X");
@@ -1262,9 +1265,6 @@ public class ZattaMo extends Activity implements OnClickListener {
 						changePlr.setTurn("O");
 						alexMsg(player2 + " Begins", "sh");
 					}		
-					// Reads the typed names before the board is shown. The cancel button skips
-					// this and keeps the current names.
-					alexName(); 
 					relName.setVisibility(View.INVISIBLE);	rel1.setVisibility(View.VISIBLE); rel2.setVisibility(View.VISIBLE); 
 					alexSetEnableBtn(buttons, true);
 					

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import java.util.Random;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,6 +75,21 @@ public class ZattaMoSetupTest extends ZattaMoTestBase {
 		assertTrue(game.buttons[2][3].isShown() && game.buttons[2][3].isEnabled());
 		click(R.id.btn_see_score);
 		assertEquals("Player1", text(R.id.zattamoredname));
+
+		// OK reads the typed names before the coin toss names who begins.
+		open("CPU");
+		game.rng = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 1;
+			}
+		};
+		click(R.id.zattamoLevelEasy);
+		click(R.id.zattamoOptionsOk);
+		((EditText) view(R.id.zattamoNameEditBlue)).setText("Deep Blue Machine");
+		click(R.id.zattamoOkBtn);
+		assertEquals("O", game.changePlr.getTurn());
+		assertTrue(toast("Deep Blue Begins"));
 	}
 
 	@Test
