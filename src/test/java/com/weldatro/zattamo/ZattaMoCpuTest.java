@@ -1,5 +1,6 @@
 package com.weldatro.zattamo;
 
+import static com.weldatro.zattamo.BoardTestBase.put;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,13 +27,6 @@ public class ZattaMoCpuTest extends ZattaMoTestBase {
 		click(R.id.zattamoOptionsOk);
 		click(R.id.zattamoCancelBtn);
 		assertTrue(toast("Player1 Begins"));
-	}
-
-	/** Lays out earlier moves, which against the CPU are partly random. */
-	static void put(String mark, int... cells) {
-		for (int k = 0; k < cells.length; k += 2) {
-			PrintBoard.board[cells[k]][cells[k + 1]] = mark;
-		}
 	}
 
 	/** The player's move at (5,5), then a tap on (5,1) for the CPU's reply, which lands at (row,col). */
