@@ -298,9 +298,9 @@ public class AIAttackPts3$0$debug
               }
           }
           adrtThread.onStatementStart(115);
-          // This gate and the three after it accept any empty location. A matching line is counted
-          // once for each empty location the loops reach, and row and col are set again each time.
-          if (PrintBoard.board[i][j] == "-") 
+          // This gate and the three after it pass only on an empty member of their line, so a
+          // matching line is counted once, when the loops reach its empty spot.
+          if (((i % 2 == 0) && (i + j == 4)) && (PrintBoard.board[i][j] == "-")) 
           {
               adrtThread.onStatementStart(116);
               if ((PrintBoard.board[0][4] == "-") && ((PrintBoard.board[2][2] == "B") || (PrintBoard.board[2][2] == "O")) && ((PrintBoard.board[4][0] == "B") || (PrintBoard.board[4][0] == "O")))
@@ -336,7 +336,7 @@ public class AIAttackPts3$0$debug
               }
           }
           adrtThread.onStatementStart(127);
-          if (PrintBoard.board[i][j] == "-") 
+          if (((i % 2 == 0) && (i + j == 5)) && (PrintBoard.board[i][j] == "-")) 
           {  
               adrtThread.onStatementStart(128);
               if ((PrintBoard.board[0][5] == "-") && ((PrintBoard.board[2][3] == "B") || (PrintBoard.board[2][3] == "O")) && ((PrintBoard.board[4][1] == "B") || (PrintBoard.board[4][1] == "O")))
@@ -370,7 +370,7 @@ public class AIAttackPts3$0$debug
               }
           }
           adrtThread.onStatementStart(139);
-          if (PrintBoard.board[i][j] == "-") 
+          if (((i % 2 == 1) && (i + j == 6)) && (PrintBoard.board[i][j] == "-")) 
           {
               adrtThread.onStatementStart(140);
               if ((PrintBoard.board[1][5] == "-") && ((PrintBoard.board[3][3] == "B") || (PrintBoard.board[3][3] == "O")) && ((PrintBoard.board[5][1] == "B") || (PrintBoard.board[5][1] == "O")))
@@ -404,7 +404,7 @@ public class AIAttackPts3$0$debug
               }
           }
           adrtThread.onStatementStart(151);
-          if (PrintBoard.board[i][j] == "-") 
+          if (((i % 2 == 1) && (i + j == 5)) && (PrintBoard.board[i][j] == "-")) 
           {
               adrtThread.onStatementStart(152);
               if ((PrintBoard.board[1][4] == "-") && ((PrintBoard.board[3][2] == "B") || (PrintBoard.board[3][2] == "O")) && ((PrintBoard.board[5][0] == "B") || (PrintBoard.board[5][0] == "O")))

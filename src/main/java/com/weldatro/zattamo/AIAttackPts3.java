@@ -297,7 +297,9 @@ public void alexAiAttack3Pts()
      }
          
 // 3-Point Diagonal on the right way 4-0;2-2;0-4)         
-        if (PrintBoard.board[i][j] == "-")
+        // As on the diagonals above, the gate passes only on an empty member of the line, here
+        // (0,4), (2,2) or (4,0), so a line is counted once, at its empty spot.
+        if ((i % 2) == 0 && (i + j) == 4 && PrintBoard.board[i][j] == "-")
       {
         if (PrintBoard.board[0][4] == "-" && 
            (PrintBoard.board[2][2] == "B" || PrintBoard.board[2][2] == "O") &&
@@ -331,7 +333,7 @@ public void alexAiAttack3Pts()
      }
          
 // 3-Point Diagonal on the right way 4-1;2-3;0-5)         
-        if (PrintBoard.board[i][j] == "-")
+        if ((i % 2) == 0 && (i + j) == 5 && PrintBoard.board[i][j] == "-")
       {
         if (PrintBoard.board[0][5] == "-" && 
            (PrintBoard.board[2][3] == "B" || PrintBoard.board[2][3] == "O") &&
@@ -362,7 +364,7 @@ public void alexAiAttack3Pts()
      }
          
 // 3-Point Diagonal on the right way 5-1;3-3;1-5)         
-        if (PrintBoard.board[i][j] == "-")
+        if ((i % 2) == 1 && (i + j) == 6 && PrintBoard.board[i][j] == "-")
       {
         if (PrintBoard.board[1][5] == "-" && 
            (PrintBoard.board[3][3] == "B" || PrintBoard.board[3][3] == "O") &&
@@ -393,7 +395,7 @@ public void alexAiAttack3Pts()
      }
          
 // 3-Point Diagonal on the right way 5-0;3-2;1-4)         
-        if (PrintBoard.board[i][j] == "-")
+        if ((i % 2) == 1 && (i + j) == 5 && PrintBoard.board[i][j] == "-")
       {
         if (PrintBoard.board[1][4] == "-" && 
            (PrintBoard.board[3][2] == "B" || PrintBoard.board[3][2] == "O") &&

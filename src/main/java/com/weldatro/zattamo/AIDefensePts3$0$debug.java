@@ -145,9 +145,9 @@ public class AIDefensePts3$0$debug {
  adrt$thread.onStatementStart(115); 
 
 				// top-right to bottom-left
-				if (PrintBoard.board[i][j] == "-") { adrt$thread.onStatementStart(116); 
-					// As in the plain method, the anti-diagonal blocks are entered on every empty
-					// scanned cell. This triple is (0,4), (2,2), (4,0).
+				if (i % 2 == 0 && i + j == 4 && PrintBoard.board[i][j] == "-") { adrt$thread.onStatementStart(116); 
+					// As in the plain method, the anti-diagonal blocks are entered only on an empty
+					// cell of their line. This triple is (0,4), (2,2), (4,0).
 					if (PrintBoard.board[0][4] == "-" && (PrintBoard.board[2][2] == "A" || PrintBoard.board[2][2] == "X")
 							&& (PrintBoard.board[4][0] == "A" || PrintBoard.board[4][0] == "X")) { adrt$thread.onStatementStart(117); adrt$this.pos3PtsHVD++; adrt$thread.onStatementStart(117); adrt$this.row = 0; adrt$thread.onStatementStart(117); adrt$this.col = 4; }
  adrt$thread.onStatementStart(119); 
@@ -160,7 +160,7 @@ public class AIDefensePts3$0$debug {
  adrt$thread.onStatementStart(127); 
 
 				// top-right to bottom-left
-				if (PrintBoard.board[i][j] == "-") { adrt$thread.onStatementStart(128); 
+				if (i % 2 == 0 && i + j == 5 && PrintBoard.board[i][j] == "-") { adrt$thread.onStatementStart(128); 
 					// Cells (0,5), (2,3) and (4,1), where row plus column is 5.
 					if (PrintBoard.board[0][5] == "-" && (PrintBoard.board[2][3] == "A" || PrintBoard.board[2][3] == "X")
 							&& (PrintBoard.board[4][1] == "A" || PrintBoard.board[4][1] == "X")) { adrt$thread.onStatementStart(129); adrt$this.pos3PtsHVD++; adrt$thread.onStatementStart(129); adrt$this.row = 0; adrt$thread.onStatementStart(129); adrt$this.col = 5; }
@@ -174,7 +174,7 @@ public class AIDefensePts3$0$debug {
  adrt$thread.onStatementStart(139); 
 
 				// top-right to bottom-left
-				if (PrintBoard.board[i][j] == "-") { adrt$thread.onStatementStart(140); 
+				if (i % 2 == 1 && i + j == 6 && PrintBoard.board[i][j] == "-") { adrt$thread.onStatementStart(140); 
 					// Cells (1,5), (3,3) and (5,1), where row plus column is 6.
 					if (PrintBoard.board[1][5] == "-" && (PrintBoard.board[3][3] == "A" || PrintBoard.board[3][3] == "X")
 							&& (PrintBoard.board[5][1] == "A" || PrintBoard.board[5][1] == "X")) { adrt$thread.onStatementStart(141); adrt$this.pos3PtsHVD++; adrt$thread.onStatementStart(141); adrt$this.row = 1; adrt$thread.onStatementStart(141); adrt$this.col = 5; }
@@ -188,7 +188,7 @@ public class AIDefensePts3$0$debug {
  adrt$thread.onStatementStart(151); 
 
 				// top-right to bottom-left
-				if (PrintBoard.board[i][j] == "-") { adrt$thread.onStatementStart(152); 
+				if (i % 2 == 1 && i + j == 5 && PrintBoard.board[i][j] == "-") { adrt$thread.onStatementStart(152); 
 					// Cells (1,4), (3,2) and (5,0), where row plus column is 5.
 					if (PrintBoard.board[1][4] == "-" && (PrintBoard.board[3][2] == "A" || PrintBoard.board[3][2] == "X")
 							&& (PrintBoard.board[5][0] == "A" || PrintBoard.board[5][0] == "X")) { adrt$thread.onStatementStart(153); adrt$this.pos3PtsHVD++; adrt$thread.onStatementStart(153); adrt$this.row = 1; adrt$thread.onStatementStart(153); adrt$this.col = 4; }

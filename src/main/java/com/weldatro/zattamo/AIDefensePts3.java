@@ -214,10 +214,10 @@ public class AIDefensePts3 {
 				}
 
 				// top-right to bottom-left
-				if (PrintBoard.board[i][j] == "-") {
-					// The anti-diagonal tests have no row or column guard, so they run for every
-					// empty scanned cell, not just cells on the line. This triple is (0,4), (2,2),
-					// (4,0), where row plus column is 4.
+				if (i % 2 == 0 && i + j == 4 && PrintBoard.board[i][j] == "-") {
+					// As on the diagonals above, the guard only enters on an empty cell of the
+					// line, so a line is counted once. This triple is (0,4), (2,2), (4,0), where
+					// row plus column is 4.
 					if (PrintBoard.board[0][4] == "-" && (PrintBoard.board[2][2] == "A" || PrintBoard.board[2][2] == "X")
 							&& (PrintBoard.board[4][0] == "A" || PrintBoard.board[4][0] == "X")) {
 						pos3PtsHVD++;
@@ -239,7 +239,7 @@ public class AIDefensePts3 {
 				}
 
 				// top-right to bottom-left
-				if (PrintBoard.board[i][j] == "-") {
+				if (i % 2 == 0 && i + j == 5 && PrintBoard.board[i][j] == "-") {
 					// Cells (0,5), (2,3) and (4,1), where row plus column is 5.
 					if (PrintBoard.board[0][5] == "-" && (PrintBoard.board[2][3] == "A" || PrintBoard.board[2][3] == "X")
 							&& (PrintBoard.board[4][1] == "A" || PrintBoard.board[4][1] == "X")) {
@@ -262,7 +262,7 @@ public class AIDefensePts3 {
 				}
 
 				// top-right to bottom-left
-				if (PrintBoard.board[i][j] == "-") {
+				if (i % 2 == 1 && i + j == 6 && PrintBoard.board[i][j] == "-") {
 					// Cells (1,5), (3,3) and (5,1), where row plus column is 6.
 					if (PrintBoard.board[1][5] == "-" && (PrintBoard.board[3][3] == "A" || PrintBoard.board[3][3] == "X")
 							&& (PrintBoard.board[5][1] == "A" || PrintBoard.board[5][1] == "X")) {
@@ -285,7 +285,7 @@ public class AIDefensePts3 {
 				}
 
 				// top-right to bottom-left
-				if (PrintBoard.board[i][j] == "-") {
+				if (i % 2 == 1 && i + j == 5 && PrintBoard.board[i][j] == "-") {
 					// Cells (1,4), (3,2) and (5,0), where row plus column is 5.
 					if (PrintBoard.board[1][4] == "-" && (PrintBoard.board[3][2] == "A" || PrintBoard.board[3][2] == "X")
 							&& (PrintBoard.board[5][0] == "A" || PrintBoard.board[5][0] == "X")) {

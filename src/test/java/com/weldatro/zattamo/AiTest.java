@@ -24,12 +24,15 @@ public class AiTest extends BoardTestBase {
 				AIAttackPts3 att = new AIAttackPts3();
 				att.alexAiAttack3Pts();
 				assertTrue(at, att.pos3PtsHVD > 0);
+				// One open line is one find, however many other cells are empty.
+				assertEquals(at, 1, att.pos3PtsHVD);
 				assertArrayEquals(at, line[open], new int[] {att.row, att.col});
 				clearBoard();
 				for (int k = 0; k < 3; k++) if (k != open) put(k == 0 ? "A" : "X", line[k]);
 				AIDefensePts3 def = new AIDefensePts3();
 				def.alexAiDefense3Pts();
 				assertTrue(at, def.pos3PtsHVD > 0);
+				assertEquals(at, 1, def.pos3PtsHVD);
 				assertArrayEquals(at, line[open], new int[] {def.row, def.col});
 			}
 		}
