@@ -52,14 +52,17 @@ public class AIAttackPts4
 		int i1Ver = 0;
 		int i4Ver = 3;
 		
-		for (int forLoop = 0; forLoop < 2; forLoop++)
+		// One pass: a second one would reread the unchanged board and count every match again.
+		for (int forLoop = 0; forLoop < 1; forLoop++)
 		{
 			//Horizontal:
 			for (int i = 0; i < 6; i++)
 			{
-				for (int j = 0; j < 6; j++)
+				// The checks read whole rows and never j, so j takes only 0 and each row pair is
+				// checked once.
+				for (int j = 0; j < 1; j++)
 				{
-					// The guard tests i2 from the previous pass, before it is reassigned. This
+					// The guard tests i2 from the previous row, before it is reassigned. This
 					// gives the row pairs (0,1), (1,2), (2,3), (3,4), (4,5). At i = 5, i2 is
 					// already 5, so row 6 is never read.
 					if (i2 < 5)
@@ -149,9 +152,10 @@ public class AIAttackPts4
 			//Vertical:
 			for (int i = 0; i < 6; i++)
 			{
-				for (int j = 0; j < 6; j++)
+				// As above, j takes only 0, so each row pair is checked once.
+				for (int j = 0; j < 1; j++)
 				{
-					// The guard tests i1Ver from the previous pass. This gives the row pairs
+					// The guard tests i1Ver from the previous row. This gives the row pairs
 					// (0,3), (1,4), (2,5). At i = 3, i1Ver is 2, so i4Ver never exceeds 5.
 					if (i1Ver < 2)
 					{
@@ -276,8 +280,8 @@ public class AIAttackPts4
 			}	
 			
 			
-			// Without this reset the second pass would find i2 = 5 and i1Ver = 2, and both guards
-			// would skip every check.
+			// This puts the guards back to their start values. With the single pass nothing
+			// reads them afterwards.
 			i1 = 0;
 			i2 = 1;
 			

@@ -48,9 +48,9 @@ public static final void alexAiAttack4Pts(AIAttackPts4 attackPts)
         _adrt_thread.onVariableWrite(6, forLoop);
         _adrt_thread.onStatementStart(17);
         // The update clause reports the statement, then increments, then reports. The debugger
-        // therefore receives the value after the increment. The body runs twice, as in the plain
+        // therefore receives the value after the increment. The body runs once, as in the plain
         // method.
-        for (; forLoop < 2; _adrt_thread.onStatementStart(156), forLoop++, _adrt_thread.onVariableWrite(6, forLoop)) {
+        for (; forLoop < 1; _adrt_thread.onStatementStart(156), forLoop++, _adrt_thread.onVariableWrite(6, forLoop)) {
             
             _adrt_thread.onStatementStart(19);
             _adrt_thread.onStatementStart(19);
@@ -65,12 +65,13 @@ public static final void alexAiAttack4Pts(AIAttackPts4 attackPts)
                 _adrt_thread.onIntVariableDeclare("j", 8);
                 int j = 0;
                 _adrt_thread.onVariableWrite(8, j);
-                // j is only counted here. Rows come from i1 and i2, which depend on i.
-                for (; j < 6; _adrt_thread.onStatementStart(20), j++, _adrt_thread.onVariableWrite(8, j)) {
+                // j is only counted here, so it takes only 0 and each row pair is checked once. Rows
+                // come from i1 and i2, which depend on i.
+                for (; j < 1; _adrt_thread.onStatementStart(20), j++, _adrt_thread.onVariableWrite(8, j)) {
                     
                     _adrt_thread.onStatementStart(22);
                     
-                    // i2 here still holds the previous pass's value. With i = 0..4 this yields row
+                    // i2 here still holds the previous row's value. With i = 0..4 this yields row
                     // pairs (0,1) through (4,5). At i = 5, i2 is 5 and the pass is skipped, so no
                     // row past 5 is read.
                     if (i2 < 5) {
@@ -295,13 +296,13 @@ public static final void alexAiAttack4Pts(AIAttackPts4 attackPts)
                 _adrt_thread.onStatementStart(75);
                 _adrt_thread.onIntVariableDeclare("j", 8);
                 // A new j is declared for each i. The scan order is the same as in the horizontal
-                // block.
+                // block, and j again takes only 0.
                 int j = 0;
                 _adrt_thread.onVariableWrite(8, j);
-                for (; j < 6; _adrt_thread.onStatementStart(75), j++, _adrt_thread.onVariableWrite(8, j)) {
+                for (; j < 1; _adrt_thread.onStatementStart(75), j++, _adrt_thread.onVariableWrite(8, j)) {
                     
                     _adrt_thread.onStatementStart(77);
-                    // i1Ver here holds the previous pass's value. With i = 0..2 this yields pairs
+                    // i1Ver here holds the previous row's value. With i = 0..2 this yields pairs
                     // (0,3), (1,4), (2,5). From i = 3 on, i1Ver is 2 and every pass is skipped, so
                     // i4Ver stays at most 5.
                     if (i1Ver < 2) {
@@ -596,8 +597,8 @@ public static final void alexAiAttack4Pts(AIAttackPts4 attackPts)
             }	
             
             
-            // Without this reset the second forLoop pass would find i2 = 5 and i1Ver = 2, and both
-            // guards would skip every check.
+            // This puts the guards back to their start values. With the single forLoop pass
+            // nothing reads them afterwards.
             _adrt_thread.onStatementStart(154);
             _adrt_thread.onVariableWrite(2, i1 = 0);
             _adrt_thread.onStatementStart(154);

@@ -42,9 +42,9 @@ public class AIDefensePts4$0$debug {
             int forLoop = 0;
             ADRT_thread.onVariableWrite(6, 0);
             ADRT_thread.onStatementStart(17);
-            // This is the two-pass loop written as a while. The forLoop++ at the end of the body
+            // This is the one-pass loop written as a while. The forLoop++ at the end of the body
             // is its only increment, so nothing may jump back to the top before it.
-            while (forLoop < 2) {
+            while (forLoop < 1) {
                 ADRT_thread.onStatementStart(19);
                 ADRT_thread.onStatementStart(19);
                 ADRT_thread.onIntVariableDeclare("i", 7);
@@ -57,9 +57,9 @@ public class AIDefensePts4$0$debug {
                     ADRT_thread.onIntVariableDeclare("j", 8);
                     int j = 0;
                     ADRT_thread.onVariableWrite(8, 0);
-                    // j is only counted and reported. Its six rounds repeat the same checks, which
-                    // gives the 6-per-match weight for row pairs 0-1 to 3-4.
-                    while (j < 6) {
+                    // j is only counted and reported, so it takes only 0 and each row pair is
+                    // checked once.
+                    while (j < 1) {
                         ADRT_thread.onStatementStart(22);
                         // i2 still holds the previous pair's lower row. At i=4 it goes from 4 to 5
                         // and the guard stays shut from then on, which keeps the read of row i2
@@ -262,7 +262,7 @@ public class AIDefensePts4$0$debug {
                     ADRT_thread.onIntVariableDeclare("j", 8);
                     int j = 0;
                     ADRT_thread.onVariableWrite(8, 0);
-                    while (j < 6) {
+                    while (j < 1) {
                         ADRT_thread.onStatementStart(77);
                         // i1Ver comes in as 0. At iCur=0 it stays 0 with i4Ver 3, at 1 it becomes
                         // 1 with i4Ver 4, and at 2 it becomes 2 with i4Ver 5; then the guard
@@ -520,8 +520,8 @@ public class AIDefensePts4$0$debug {
                     ADRT_thread.onVariableWrite(7, iNext);
                 }
                 ADRT_thread.onStatementStart(154);
-                // Resetting reopens both guards for the second pass. Left at i2=5 and i1Ver=2,
-                // that pass would add nothing.
+                // This puts both guards back to their start values. With the single pass
+                // nothing reads them afterwards.
                 i1 = 0;
                 ADRT_thread.onVariableWrite(2, 0);
                 i2 = 1;
@@ -534,8 +534,7 @@ public class AIDefensePts4$0$debug {
                 ADRT_thread.onStatementStart(155);
                 ADRT_thread.onVariableWrite(5, 3);
                 ADRT_thread.onStatementStart(156);
-                // The second pass rereads the unchanged board and adds the same amounts again, so
-                // each match ends up counted twice.
+                // forLoop reaches 1 and the loop ends, so each match is counted once.
                 forLoop++;
                 ADRT_thread.onVariableWrite(6, forLoop);
             }

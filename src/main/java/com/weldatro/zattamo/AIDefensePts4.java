@@ -82,15 +82,12 @@ public class AIDefensePts4 {
 		// over from one outer row to the next and act as the stop condition below.
 		int i1 = 0, i2 = 1;
 		int i1Ver = 0, i4Ver = 3;
-	    // Both scans run twice over the same board, so every match is counted twice per call. row
-	    // and col end the same after either pass.
-	    for(int forLoop=0; forLoop<2; forLoop++) {
+	    // Both scans run once over the board, so every match is counted once per call.
+	    for(int forLoop=0; forLoop<1; forLoop++) {
 	    	// Points in two neighbouring rows, three columns apart
 	    	for(int i=0; i<6; i++) {
-	    		// Nothing inside reads j. It repeats a row pair's checks, so a match in pairs 0-1
-	    		// through 3-4 adds 6 per pass, while pair 4-5 adds 1 because the guard closes
-	    		// after its first j.
-	    		for(int j=0; j<6; j++) {
+	    		// Nothing inside reads j, so it takes only 0 and each row pair is checked once.
+	    		for(int j=0; j<1; j++) {
 	    			// i2 still holds the previous pair's lower row. At i=4 the guard sees 4 and
 	    			// sets i2 to 5; every later check then sees 5 and fails. Without the guard,
 	    			// i=5 would read row 6, past the end of a 6-row board.
@@ -180,10 +177,9 @@ public class AIDefensePts4 {
 	    
 	    	// Points in two neighbouring columns, three rows apart
 	    	for(int i=0; i<6; i++) {
-	    		for(int j=0; j<6; j++) {
+	    		for(int j=0; j<1; j++) {
 	    			// i1Ver moves 0, 1, 2 and the guard closes once it reaches 2, so i4Ver peaks
-	    			// at 5 and the pairs are rows 0-3, 1-4 and 2-5. The first two pairs run for
-	    			// all six j; 2-5 runs once.
+	    			// at 5 and the pairs are rows 0-3, 1-4 and 2-5, each checked once.
 	    			if(i1Ver < 2) {
 	    				// Pair the current row with the row three below
 		    			i1Ver = i;
@@ -310,8 +306,8 @@ public class AIDefensePts4 {
 	    		}
 	    	}
 	    
-	    	// Resetting reopens both guards for the second pass. Left at i2=5 and i1Ver=2, the
-	    	// second pass would skip both scans.
+	    	// This puts both guards back to their start values. With the single pass nothing
+	    	// reads them afterwards.
 	    	i1 = 0;
 	    	i2 = 1;
 	    	i1Ver = 0;

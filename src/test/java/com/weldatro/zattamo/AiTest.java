@@ -51,12 +51,15 @@ public class AiTest extends BoardTestBase {
 				AIAttackPts4 att = new AIAttackPts4();
 				att.alexAiAttack4Pts();
 				assertTrue(at, att.pos4PtsHV > 0);
+				// One open pattern is one find, in every row pair.
+				assertEquals(at, 1, att.pos4PtsHV);
 				assertArrayEquals(at, pat[open], new int[] {att.row, att.col});
 				clearBoard();
 				for (int k = 0; k < 4; k++) if (k != open) put(k == 0 ? "A" : "X", pat[k]);
 				AIDefensePts4 def = new AIDefensePts4();
 				def.alexAiDefense4Pts();
 				assertTrue(at, def.pos4PtsHV > 0);
+				assertEquals(at, 1, def.pos4PtsHV);
 				assertArrayEquals(at, pat[open], new int[] {def.row, def.col});
 			}
 		}
