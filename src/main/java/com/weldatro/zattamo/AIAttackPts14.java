@@ -17,11 +17,12 @@ public class AIAttackPts14 {
     int i4Ver = 3;
     public void alexAiAttack14Pts() {
         int i,j, rowOffset = 1;
-        // The scan runs twice over the same rows. pos14PtsHV is never reset here, so it keeps
-        // adding up across both passes and across calls.
-        for (int x = 0; x < 2; x++) {
+        // The scan runs once over the rows. pos14PtsHV is never reset here, so it keeps adding
+        // up across calls.
+        for (int x = 0; x < 1; x++) {
             for (i = 0; i < 6; i++) {
-                for (j = 0; j < 6; j++) {
+                // Nothing inside reads j, so it takes only 0 and each row pair is checked once.
+                for (j = 0; j < 1; j++) {
                     // stops once the next row would fall off the board
                     if (rowOffset<5) {
                         // The guard tests the value left from the previous row, so i = 4 still
@@ -113,7 +114,8 @@ public class AIAttackPts14 {
                 }
             }
             for (i = 0; i < 6; i++) {
-                for (j = 0; j < 6; j++) {
+                // As above, j takes only 0, so each four-row window is checked once.
+                for (j = 0; j < 1; j++) {
                     // stops once the fourth row would fall off the board
                     if (i1Ver < 2) {
                         // The guard lags by one row here too. i = 2 still runs with rows 2 to 5,
@@ -253,8 +255,8 @@ public class AIAttackPts14 {
                     }
                 }
             }
-            // These resets put the cursors back to their starting values. Without them the guards
-            // would already be closed, so the second pass and any later call would scan nothing.
+            // These resets put the cursors back to their starting values. i1Ver to i4Ver are
+            // fields, so without them a later call would find the vertical guard already closed.
             rowOffset = 1;
             i1Ver = 0;
             i2Ver = 1;
