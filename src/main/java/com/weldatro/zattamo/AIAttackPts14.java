@@ -17,8 +17,10 @@ public class AIAttackPts14 {
     int i4Ver = 3;
     public void alexAiAttack14Pts() {
         int i,j, rowOffset = 1;
-        // The scan runs once over the rows. pos14PtsHV is never reset here, so it keeps adding
-        // up across calls.
+        // Each call counts afresh: no caller resets pos14PtsHV, so a count left from an earlier
+        // call would send the piece to that call's cell, which is no longer empty.
+        pos14PtsHV = 0;
+        // The scan runs once over the rows.
         for (int x = 0; x < 1; x++) {
             for (i = 0; i < 6; i++) {
                 // Nothing inside reads j, so it takes only 0 and each row pair is checked once.

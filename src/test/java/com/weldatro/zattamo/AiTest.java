@@ -77,6 +77,11 @@ public class AiTest extends BoardTestBase {
 				ai.alexAiAttack14Pts();
 				assertTrue(at, ai.pos14PtsHV > 0);
 				assertArrayEquals(at, pat[open], new int[] {ai.row, ai.col});
+				// Once the gap is filled the next call finds nothing, so the piece is not sent
+				// to the cell just taken.
+				put("X", pat[open]);
+				ai.alexAiAttack14Pts();
+				assertEquals(at, 0, ai.pos14PtsHV);
 			}
 		}
 		clearBoard();
