@@ -24,12 +24,15 @@ public class AiTest extends BoardTestBase {
 				AIAttackPts3 att = new AIAttackPts3();
 				att.alexAiAttack3Pts();
 				assertTrue(at, att.pos3PtsHVD > 0);
+				// One open line is one find, however many other cells are empty.
+				assertEquals(at, 1, att.pos3PtsHVD);
 				assertArrayEquals(at, line[open], new int[] {att.row, att.col});
 				clearBoard();
 				for (int k = 0; k < 3; k++) if (k != open) put(k == 0 ? "A" : "X", line[k]);
 				AIDefensePts3 def = new AIDefensePts3();
 				def.alexAiDefense3Pts();
 				assertTrue(at, def.pos3PtsHVD > 0);
+				assertEquals(at, 1, def.pos3PtsHVD);
 				assertArrayEquals(at, line[open], new int[] {def.row, def.col});
 			}
 		}
@@ -48,12 +51,15 @@ public class AiTest extends BoardTestBase {
 				AIAttackPts4 att = new AIAttackPts4();
 				att.alexAiAttack4Pts();
 				assertTrue(at, att.pos4PtsHV > 0);
+				// One open pattern is one find, in every row pair.
+				assertEquals(at, 1, att.pos4PtsHV);
 				assertArrayEquals(at, pat[open], new int[] {att.row, att.col});
 				clearBoard();
 				for (int k = 0; k < 4; k++) if (k != open) put(k == 0 ? "A" : "X", pat[k]);
 				AIDefensePts4 def = new AIDefensePts4();
 				def.alexAiDefense4Pts();
 				assertTrue(at, def.pos4PtsHV > 0);
+				assertEquals(at, 1, def.pos4PtsHV);
 				assertArrayEquals(at, pat[open], new int[] {def.row, def.col});
 			}
 		}
@@ -71,6 +77,11 @@ public class AiTest extends BoardTestBase {
 				ai.alexAiAttack14Pts();
 				assertTrue(at, ai.pos14PtsHV > 0);
 				assertArrayEquals(at, pat[open], new int[] {ai.row, ai.col});
+				// Once the gap is filled the next call finds nothing, so the piece is not sent
+				// to the cell just taken.
+				put("X", pat[open]);
+				ai.alexAiAttack14Pts();
+				assertEquals(at, 0, ai.pos14PtsHV);
 			}
 		}
 		clearBoard();
