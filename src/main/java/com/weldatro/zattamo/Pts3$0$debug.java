@@ -87,9 +87,9 @@ public class Pts3$0$debug {
 								__adrt_thread.onStatementStart(53);
 								pts.scoreX += 3;
 								__adrt_thread.onStatementStart(53);
-								// hor_i is shared by all four horizontal flags, and every hit
-								// overwrites it.
-								pts.hor_i = i;
+								// Each horizontal flag has its own row field, read back by
+								// alexMarkPositionsPts3.
+								pts.horA024_i = i;
 								__adrt_thread.onStatementStart(53);
 								pts.hor_iA024 = true;
 								__adrt_thread.onStatementStart(54);
@@ -114,7 +114,7 @@ public class Pts3$0$debug {
 								__adrt_thread.onStatementStart(61);
 								pts.scoreO += 3;
 								__adrt_thread.onStatementStart(61);
-								pts.hor_i = i;
+								pts.horB024_i = i;
 								__adrt_thread.onStatementStart(61);
 								pts.hor_iB024 = true;
 								__adrt_thread.onStatementStart(62);
@@ -137,7 +137,7 @@ public class Pts3$0$debug {
 								__adrt_thread.onStatementStart(70);
 								pts.scoreX += 3;
 								__adrt_thread.onStatementStart(70);
-								pts.hor_i = i;
+								pts.horA135_i = i;
 								__adrt_thread.onStatementStart(70);
 								pts.hor_iA135 = true;
 								__adrt_thread.onStatementStart(71);
@@ -157,7 +157,7 @@ public class Pts3$0$debug {
 								__adrt_thread.onStatementStart(78);
 								pts.scoreO += 3;
 								__adrt_thread.onStatementStart(78);
-								pts.hor_i = i;
+								pts.horB135_i = i;
 								__adrt_thread.onStatementStart(78);
 								pts.hor_iB135 = true;
 								__adrt_thread.onStatementStart(79);
@@ -220,9 +220,9 @@ public class Pts3$0$debug {
 								__adrt_thread.onStatementStart(98);
 								pts.scoreX += 3;
 								__adrt_thread.onStatementStart(98);
-								// ver_j is shared by all four vertical flags, and every hit
-								// overwrites it.
-								pts.ver_j = j;
+								// Each vertical flag has its own column field, read back by
+								// alexMarkPositionsPts3.
+								pts.verA024_j = j;
 								__adrt_thread.onStatementStart(98);
 								pts.ver_jA024 = true;
 								__adrt_thread.onStatementStart(99);
@@ -242,7 +242,7 @@ public class Pts3$0$debug {
 								__adrt_thread.onStatementStart(106);
 								pts.scoreO += 3;
 								__adrt_thread.onStatementStart(106);
-								pts.ver_j = j;
+								pts.verB024_j = j;
 								__adrt_thread.onStatementStart(106);
 								pts.ver_jB024 = true;
 								__adrt_thread.onStatementStart(107);
@@ -264,7 +264,7 @@ public class Pts3$0$debug {
 								__adrt_thread.onStatementStart(115);
 								pts.scoreX += 3;
 								__adrt_thread.onStatementStart(115);
-								pts.ver_j = j;
+								pts.verA135_j = j;
 								__adrt_thread.onStatementStart(115);
 								pts.ver_jA135 = true;
 								__adrt_thread.onStatementStart(116);
@@ -284,7 +284,7 @@ public class Pts3$0$debug {
 								__adrt_thread.onStatementStart(123);
 								pts.scoreO += 3;
 								__adrt_thread.onStatementStart(123);
-								pts.ver_j = j;
+								pts.verB135_j = j;
 								__adrt_thread.onStatementStart(123);
 								pts.ver_jB135 = true;
 								__adrt_thread.onStatementStart(124);
@@ -766,42 +766,40 @@ public class Pts3$0$debug {
 				__adrt_thread.onThisAvailable(pts);
 				// Mark all Horizontal 024 guaranteed A locations
 				__adrt_thread.onStatementStart(318);
-				// The row comes from hor_i, which holds the row of the last horizontal hit. hor_i
-				// is only read while a flag is set, and such a flag is always set together with
-				// hor_i in alex3Pts.
+				// The row comes from the flag's own field, which alex3Pts writes together with the
+				// flag, so each line is marked in the row where it scored.
 				if (pts.hor_iA024) {
 					__adrt_thread.onStatementStart(319);
-					PrintBoard.board[pts.hor_i][0] = "A";
+					PrintBoard.board[pts.horA024_i][0] = "A";
 					__adrt_thread.onStatementStart(319);
-					PrintBoard.board[pts.hor_i][2] = "A";
+					PrintBoard.board[pts.horA024_i][2] = "A";
 					__adrt_thread.onStatementStart(319);
-					PrintBoard.board[pts.hor_i][4] = "A";
+					PrintBoard.board[pts.horA024_i][4] = "A";
 					__adrt_thread.onStatementStart(320);
 					// Clearing the flag here allows a later scan to award this pattern again.
 					pts.hor_iA024 = false;
 				}
 				// mark all B 024, A&B 135 locations
 				__adrt_thread.onStatementStart(322);
-				// This runs after the A block. If both 024 flags are set, the same three cells end
-				// up "B".
+				// This runs after the A block, on the row stored for O's line.
 				if (pts.hor_iB024) {
 					__adrt_thread.onStatementStart(323);
-					PrintBoard.board[pts.hor_i][0] = "B";
+					PrintBoard.board[pts.horB024_i][0] = "B";
 					__adrt_thread.onStatementStart(323);
-					PrintBoard.board[pts.hor_i][2] = "B";
+					PrintBoard.board[pts.horB024_i][2] = "B";
 					__adrt_thread.onStatementStart(323);
-					PrintBoard.board[pts.hor_i][4] = "B";
+					PrintBoard.board[pts.horB024_i][4] = "B";
 					__adrt_thread.onStatementStart(324);
 					pts.hor_iB024 = false;
 				}
 				__adrt_thread.onStatementStart(326);
 				if (pts.hor_iA135) {
 					__adrt_thread.onStatementStart(327);
-					PrintBoard.board[pts.hor_i][1] = "A";
+					PrintBoard.board[pts.horA135_i][1] = "A";
 					__adrt_thread.onStatementStart(327);
-					PrintBoard.board[pts.hor_i][3] = "A";
+					PrintBoard.board[pts.horA135_i][3] = "A";
 					__adrt_thread.onStatementStart(327);
-					PrintBoard.board[pts.hor_i][5] = "A";
+					PrintBoard.board[pts.horA135_i][5] = "A";
 					__adrt_thread.onStatementStart(328);
 					pts.hor_iA135 = false;
 				}
@@ -810,62 +808,61 @@ public class Pts3$0$debug {
 				// columns never overwrite each other within one row.
 				if (pts.hor_iB135) {
 					__adrt_thread.onStatementStart(331);
-					PrintBoard.board[pts.hor_i][1] = "B";
+					PrintBoard.board[pts.horB135_i][1] = "B";
 					__adrt_thread.onStatementStart(331);
-					PrintBoard.board[pts.hor_i][3] = "B";
+					PrintBoard.board[pts.horB135_i][3] = "B";
 					__adrt_thread.onStatementStart(331);
-					PrintBoard.board[pts.hor_i][5] = "B";
+					PrintBoard.board[pts.horB135_i][5] = "B";
 					__adrt_thread.onStatementStart(332);
 					pts.hor_iB135 = false;
 				}
 
 				// mark all Vertical 024, A&B 135 locations
 				__adrt_thread.onStatementStart(336);
-				// The column comes from ver_j, with the same rules as hor_i. Cells where a marked
+				// The column comes from the flag's own field, as for the rows. Cells where a marked
 				// row and a marked column cross take the vertical letter, because the vertical
 				// blocks run later.
 				if (pts.ver_jA024) {
 					__adrt_thread.onStatementStart(337);
-					PrintBoard.board[0][pts.ver_j] = "A";
+					PrintBoard.board[0][pts.verA024_j] = "A";
 					__adrt_thread.onStatementStart(337);
-					PrintBoard.board[2][pts.ver_j] = "A";
+					PrintBoard.board[2][pts.verA024_j] = "A";
 					__adrt_thread.onStatementStart(337);
-					PrintBoard.board[4][pts.ver_j] = "A";
+					PrintBoard.board[4][pts.verA024_j] = "A";
 					__adrt_thread.onStatementStart(338);
 					pts.ver_jA024 = false;
 				}
 				__adrt_thread.onStatementStart(340);
-				// This runs after the vertical A block. If both flags are set, rows 0, 2 and 4 of
-				// ver_j end up "B".
+				// This runs after the vertical A block, on the column stored for O's line.
 				if (pts.ver_jB024) {
 					__adrt_thread.onStatementStart(341);
-					PrintBoard.board[0][pts.ver_j] = "B";
+					PrintBoard.board[0][pts.verB024_j] = "B";
 					__adrt_thread.onStatementStart(341);
-					PrintBoard.board[2][pts.ver_j] = "B";
+					PrintBoard.board[2][pts.verB024_j] = "B";
 					__adrt_thread.onStatementStart(341);
-					PrintBoard.board[4][pts.ver_j] = "B";
+					PrintBoard.board[4][pts.verB024_j] = "B";
 					__adrt_thread.onStatementStart(342);
 					pts.ver_jB024 = false;
 				}
 				__adrt_thread.onStatementStart(344);
 				if (pts.ver_jA135) {
 					__adrt_thread.onStatementStart(345);
-					PrintBoard.board[1][pts.ver_j] = "A";
+					PrintBoard.board[1][pts.verA135_j] = "A";
 					__adrt_thread.onStatementStart(345);
-					PrintBoard.board[3][pts.ver_j] = "A";
+					PrintBoard.board[3][pts.verA135_j] = "A";
 					__adrt_thread.onStatementStart(345);
-					PrintBoard.board[5][pts.ver_j] = "A";
+					PrintBoard.board[5][pts.verA135_j] = "A";
 					__adrt_thread.onStatementStart(346);
 					pts.ver_jA135 = false;
 				}
 				__adrt_thread.onStatementStart(348);
 				if (pts.ver_jB135) {
 					__adrt_thread.onStatementStart(349);
-					PrintBoard.board[1][pts.ver_j] = "B";
+					PrintBoard.board[1][pts.verB135_j] = "B";
 					__adrt_thread.onStatementStart(349);
-					PrintBoard.board[3][pts.ver_j] = "B";
+					PrintBoard.board[3][pts.verB135_j] = "B";
 					__adrt_thread.onStatementStart(349);
-					PrintBoard.board[5][pts.ver_j] = "B";
+					PrintBoard.board[5][pts.verB135_j] = "B";
 					__adrt_thread.onStatementStart(350);
 					pts.ver_jB135 = false;
 				}

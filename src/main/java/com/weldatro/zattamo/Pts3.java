@@ -30,12 +30,11 @@ public class Pts3
 	int quaPtsO=0; //counts the bonus for o for 4 3-in-row
 	
 	/**
-	 * These hold the row and the column of the last scored horizontal or vertical line. One hor_i
-	 * is shared by all four horizontal flags and one ver_j by all four vertical flags, so marking
-	 * uses whichever was written last.
+	 * These hold the row of each scored horizontal line and the column of each scored vertical
+	 * line, one per flag below, so each line is marked where it was found.
 	 */
-	int hor_i=0;
-	int ver_j=0;
+	int horA024_i=0, horB024_i=0, horA135_i=0, horB135_i=0;
+	int verA024_j=0, verB024_j=0, verA135_j=0, verB135_j=0;
 	
 	/**
 	 * The bonus goes only to the player named here, whoever completed the lines. With the initial
@@ -109,7 +108,7 @@ public class Pts3
 					// Each line is worth 3 before any bonus. For example, two lines completed in
 					// one call add 6, plus 2 more if they bring the total to exactly 2.
 					scoreX=scoreX+3;
-					hor_i=i;
+					horA024_i=i;
 					hor_iA024=true;
 					//points	
 					pts3Double++;
@@ -125,7 +124,7 @@ public class Pts3
 				  ))
 				{
 						scoreO=scoreO+3;
-						hor_i=i;
+						horB024_i=i;
 						hor_iB024=true;
 						//points	
 						pts3Double++;
@@ -141,7 +140,7 @@ public class Pts3
 				  ))
 				{
 						scoreX=scoreX+3;
-						hor_i=i;
+						horA135_i=i;
 						hor_iA135=true;
 						//points	
 						pts3Double++;
@@ -157,7 +156,7 @@ public class Pts3
 				  ))
 				{
 						scoreO=scoreO+3;
-						hor_i=i;
+						horB135_i=i;
 						hor_iB135=true;
 						//points	
 						pts3Double++;
@@ -187,7 +186,7 @@ public class Pts3
 						))
 				{
 						scoreX=scoreX+3;
-						ver_j=n;
+						verA024_j=n;
 						ver_jA024=true;
 						//points	
 						pts3Double++;
@@ -204,7 +203,7 @@ public class Pts3
 				  ))
 				{
 						scoreO=scoreO+3;
-						ver_j=n;
+						verB024_j=n;
 						ver_jB024=true;
 						//points	
 						pts3Double++;
@@ -220,7 +219,7 @@ public class Pts3
   ))
 				{
 						scoreX=scoreX+3;
-						ver_j=n;
+						verA135_j=n;
 						ver_jA135=true;
 						//points	
 						pts3Double++;
@@ -235,7 +234,7 @@ public class Pts3
 				  ))
 				{
 						scoreO=scoreO+3;
-						ver_j=n;
+						verB135_j=n;
 						ver_jB135=true;
 						//points	
 						pts3Double++;
@@ -529,60 +528,60 @@ public class Pts3
 		// or B and clears the flags, which lets those patterns score again on later calls.
 		if (hor_iA024==true)
 		{
-			PrintBoard.board[hor_i][0]="A";
-			PrintBoard.board[hor_i][2]="A";
-			PrintBoard.board[hor_i][4]="A";	
+			PrintBoard.board[horA024_i][0]="A";
+			PrintBoard.board[horA024_i][2]="A";
+			PrintBoard.board[horA024_i][4]="A";	
 			hor_iA024=false;
 		}
 		if (hor_iB024==true)
 		{
-			PrintBoard.board[hor_i][0]="B";
-			PrintBoard.board[hor_i][2]="B";
-			PrintBoard.board[hor_i][4]="B";	
+			PrintBoard.board[horB024_i][0]="B";
+			PrintBoard.board[horB024_i][2]="B";
+			PrintBoard.board[horB024_i][4]="B";	
 			hor_iB024=false;
 		}
 		if (hor_iA135==true)
 		{
-			PrintBoard.board[hor_i][1]="A";
-			PrintBoard.board[hor_i][3]="A";
-			PrintBoard.board[hor_i][5]="A";	
+			PrintBoard.board[horA135_i][1]="A";
+			PrintBoard.board[horA135_i][3]="A";
+			PrintBoard.board[horA135_i][5]="A";	
 			hor_iA135=false;
 		}
 		if (hor_iB135==true)
 		{
-			PrintBoard.board[hor_i][1]="B";
-			PrintBoard.board[hor_i][3]="B";
-			PrintBoard.board[hor_i][5]="B";	
+			PrintBoard.board[horB135_i][1]="B";
+			PrintBoard.board[horB135_i][3]="B";
+			PrintBoard.board[horB135_i][5]="B";	
 			hor_iB135=false;
 		}
 		
 		//vertical
 		if (ver_jA024==true)
 		{
-			PrintBoard.board[0][ver_j]="A";
-			PrintBoard.board[2][ver_j]="A";
-			PrintBoard.board[4][ver_j]="A";	
+			PrintBoard.board[0][verA024_j]="A";
+			PrintBoard.board[2][verA024_j]="A";
+			PrintBoard.board[4][verA024_j]="A";	
 			ver_jA024=false;
 		}
 		if (ver_jB024==true)
 		{
-			PrintBoard.board[0][ver_j]="B";
-			PrintBoard.board[2][ver_j]="B";
-			PrintBoard.board[4][ver_j]="B";	
+			PrintBoard.board[0][verB024_j]="B";
+			PrintBoard.board[2][verB024_j]="B";
+			PrintBoard.board[4][verB024_j]="B";	
 			ver_jB024=false;
 		}
 		if (ver_jA135==true)
 		{
-			PrintBoard.board[1][ver_j]="A";
-			PrintBoard.board[3][ver_j]="A";
-			PrintBoard.board[5][ver_j]="A";	
+			PrintBoard.board[1][verA135_j]="A";
+			PrintBoard.board[3][verA135_j]="A";
+			PrintBoard.board[5][verA135_j]="A";	
 			ver_jA135=false;
 		}
 		if (ver_jB135==true)
 		{
-			PrintBoard.board[1][ver_j]="B";
-			PrintBoard.board[3][ver_j]="B";
-			PrintBoard.board[5][ver_j]="B";	
+			PrintBoard.board[1][verB135_j]="B";
+			PrintBoard.board[3][verB135_j]="B";
+			PrintBoard.board[5][verB135_j]="B";	
 			ver_jB135=false;
 		}
 		

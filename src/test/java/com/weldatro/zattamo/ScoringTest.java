@@ -71,6 +71,26 @@ public class ScoringTest extends BoardTestBase {
 	}
 
 	@Test
+	public void linesOf3InOtherRowsAndColumnsAreEachMarkedWhereTheyScored() {
+		// In one call: X on row 0 and O on row 3 (both even columns), O on column 5 and X on
+		// column 1 (even and odd rows). Each line is marked in its own row or column, and none
+		// scores again.
+		put("X", 0, 0, 0, 2, 0, 4, 1, 1, 3, 1, 5, 1);
+		put("O", 3, 0, 3, 2, 3, 4, 0, 5, 2, 5, 4, 5);
+		Pts3 p = new Pts3();
+		p.alex3Pts();
+		assertEquals(6, p.scoreX);
+		assertEquals(6, p.scoreO);
+		p.alexMarkPositionsPts3();
+		assertEquals("[[A, -, A, -, A, B], [-, A, -, -, -, -], [-, -, -, -, -, B], "
+			+ "[B, A, B, -, B, -], [-, -, -, -, -, B], [-, A, -, -, -, -]]",
+			Arrays.deepToString(PrintBoard.board));
+		p.alex3Pts();
+		assertEquals(6, p.scoreX);
+		assertEquals(6, p.scoreO);
+	}
+
+	@Test
 	public void everyPatternOf4ScoresFourForItsOwnerAndIsMarked() {
 		for (int[][] pat : patternsOf4()) {
 			for (String who : OWNERS) {
