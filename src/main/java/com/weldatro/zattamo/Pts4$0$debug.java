@@ -63,10 +63,10 @@ public class Pts4$0$debug {
 							// until alexMarkPositionsPts4 clears it, and while it is true this
 							// pattern cannot score in pass 0.
 							if (forLoop == 0 && objPts4.hor_iA0303_1 == false) {
-								// hor1_i1 and hor1_i2 are shared by all six horizontal patterns, X
-								// and O, and are read back by alexMarkPositionsPts4.
-								objPts4.hor1_i1 = i1;
-								objPts4.hor1_i2 = i2;
+								// Each flag has its own two row fields, read back by
+								// alexMarkPositionsPts4.
+								objPts4.hor1A0303_i1 = i1;
+								objPts4.hor1A0303_i2 = i2;
 								objPts4.hor_iA0303_1 = true;
 								// All three counters rise together on every match, so when they
 								// start equal they stay equal. The bonus tests at the end depend
@@ -76,12 +76,11 @@ public class Pts4$0$debug {
 								objPts4.pts4Triple++;
 								objPts4.pts4Quadruple++;
 							}
-							// A second match must start on a row strictly below the stored
-							// hor1_i1. This is the value last written in pass 0 by any horizontal
-							// pattern, not only this one.
-							if (forLoop == 1 && i1 > objPts4.hor1_i1 && objPts4.hor_iA0303_2 == false) {
-								objPts4.hor2_i1 = i1;
-								objPts4.hor2_i2 = i2;
+							// A second match must start on a row strictly below this pattern's
+							// own first match.
+							if (forLoop == 1 && i1 > objPts4.hor1A0303_i1 && objPts4.hor_iA0303_2 == false) {
+								objPts4.hor2A0303_i1 = i1;
+								objPts4.hor2A0303_i2 = i2;
 								objPts4.hor_iA0303_2 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
@@ -101,17 +100,17 @@ public class Pts4$0$debug {
 										&& (s3_1 == "B" || s3_1 == "O") && (s0_2 == "B" || s0_2 == "O"))) {
 							// Same rule for O: all four corners "O" or "B", with at least one "O".
 							if (forLoop == 0 && objPts4.hor_iB0303_1 == false) {
-								objPts4.hor1_i1 = i1;
-								objPts4.hor1_i2 = i2;
+								objPts4.hor1B0303_i1 = i1;
+								objPts4.hor1B0303_i2 = i2;
 								objPts4.hor_iB0303_1 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
 								objPts4.pts4Triple++;
 								objPts4.pts4Quadruple++;
 							}
-							if (forLoop == 1 && i1 > objPts4.hor1_i1 && objPts4.hor_iB0303_2 == false) {
-								objPts4.hor2_i1 = i1;
-								objPts4.hor2_i2 = i2;
+							if (forLoop == 1 && i1 > objPts4.hor1B0303_i1 && objPts4.hor_iB0303_2 == false) {
+								objPts4.hor2B0303_i1 = i1;
+								objPts4.hor2B0303_i2 = i2;
 								objPts4.hor_iB0303_2 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
@@ -130,17 +129,17 @@ public class Pts4$0$debug {
 								|| (s4_2 == "X" && (s1_1 == "A" || s1_1 == "X")
 										&& (s4_1 == "A" || s4_1 == "X") && (s1_2 == "A" || s1_2 == "X"))) {
 							if (forLoop == 0 && objPts4.hor_iA1414_1 == false) {
-								objPts4.hor1_i1 = i1;
-								objPts4.hor1_i2 = i2;
+								objPts4.hor1A1414_i1 = i1;
+								objPts4.hor1A1414_i2 = i2;
 								objPts4.hor_iA1414_1 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
 								objPts4.pts4Triple++;
 								objPts4.pts4Quadruple++;
 							}
-							if (forLoop == 1 && i1 > objPts4.hor1_i1 && objPts4.hor_iA1414_2 == false) {
-								objPts4.hor2_i1 = i1;
-								objPts4.hor2_i2 = i2;
+							if (forLoop == 1 && i1 > objPts4.hor1A1414_i1 && objPts4.hor_iA1414_2 == false) {
+								objPts4.hor2A1414_i1 = i1;
+								objPts4.hor2A1414_i2 = i2;
 								objPts4.hor_iA1414_2 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
@@ -159,17 +158,17 @@ public class Pts4$0$debug {
 								|| (s4_2 == "O" && (s1_1 == "B" || s1_1 == "O")
 										&& (s4_1 == "B" || s4_1 == "O") && (s1_2 == "B" || s1_2 == "O"))) {
 							if (forLoop == 0 && objPts4.hor_iB1414_1 == false) {
-								objPts4.hor1_i1 = i1;
-								objPts4.hor1_i2 = i2;
+								objPts4.hor1B1414_i1 = i1;
+								objPts4.hor1B1414_i2 = i2;
 								objPts4.hor_iB1414_1 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
 								objPts4.pts4Triple++;
 								objPts4.pts4Quadruple++;
 							}
-							if (forLoop == 1 && i1 > objPts4.hor1_i1 && objPts4.hor_iB1414_2 == false) {
-								objPts4.hor2_i1 = i1;
-								objPts4.hor2_i2 = i2;
+							if (forLoop == 1 && i1 > objPts4.hor1B1414_i1 && objPts4.hor_iB1414_2 == false) {
+								objPts4.hor2B1414_i1 = i1;
+								objPts4.hor2B1414_i2 = i2;
 								objPts4.hor_iB1414_2 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
@@ -188,17 +187,17 @@ public class Pts4$0$debug {
 								|| (s5_2 == "X" && (s2_1 == "A" || s2_1 == "X")
 										&& (s5_1 == "A" || s5_1 == "X") && (s2_2 == "A" || s2_2 == "X"))) {
 							if (forLoop == 0 && objPts4.hor_iA2525_1 == false) {
-								objPts4.hor1_i1 = i1;
-								objPts4.hor1_i2 = i2;
+								objPts4.hor1A2525_i1 = i1;
+								objPts4.hor1A2525_i2 = i2;
 								objPts4.hor_iA2525_1 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
 								objPts4.pts4Triple++;
 								objPts4.pts4Quadruple++;
 							}
-							if (forLoop == 1 && i1 > objPts4.hor1_i1 && objPts4.hor_iA2525_2 == false) {
-								objPts4.hor2_i1 = i1;
-								objPts4.hor2_i2 = i2;
+							if (forLoop == 1 && i1 > objPts4.hor1A2525_i1 && objPts4.hor_iA2525_2 == false) {
+								objPts4.hor2A2525_i1 = i1;
+								objPts4.hor2A2525_i2 = i2;
 								objPts4.hor_iA2525_2 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
@@ -217,17 +216,17 @@ public class Pts4$0$debug {
 								|| (s5_2 == "O" && (s2_1 == "B" || s2_1 == "O")
 										&& (s5_1 == "B" || s5_1 == "O") && (s2_2 == "B" || s2_2 == "O"))) {
 							if (forLoop == 0 && objPts4.hor_iB2525_1 == false) {
-								objPts4.hor1_i1 = i1;
-								objPts4.hor1_i2 = i2;
+								objPts4.hor1B2525_i1 = i1;
+								objPts4.hor1B2525_i2 = i2;
 								objPts4.hor_iB2525_1 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
 								objPts4.pts4Triple++;
 								objPts4.pts4Quadruple++;
 							}
-							if (forLoop == 1 && i1 > objPts4.hor1_i1 && objPts4.hor_iB2525_2 == false) {
-								objPts4.hor2_i1 = i1;
-								objPts4.hor2_i2 = i2;
+							if (forLoop == 1 && i1 > objPts4.hor1B2525_i1 && objPts4.hor_iB2525_2 == false) {
+								objPts4.hor2B2525_i1 = i1;
+								objPts4.hor2B2525_i2 = i2;
 								objPts4.hor_iB2525_2 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
@@ -273,10 +272,10 @@ public class Pts4$0$debug {
 							// at most once per call. Pass 1 reads the same unchanged board, so it
 							// cannot find a vertical match that pass 0 missed.
 							if (objPts4.ver_iA0101 == false) {
-								// ver1_i1 and ver1_i4 are shared by all twelve vertical patterns
-								// and are read back by alexMarkPositionsPts4.
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								// Each vertical flag has its own two row fields, read back by
+								// alexMarkPositionsPts4.
+								objPts4.ver1A0101_i1 = i1Ver;
+								objPts4.ver1A0101_i4 = i4Ver;
 								objPts4.ver_iA0101 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
@@ -295,8 +294,8 @@ public class Pts4$0$debug {
 								|| (s1_2 == "O" && (s0_1 == "B" || s0_1 == "O")
 										&& (s1_1 == "B" || s1_1 == "O") && (s0_2 == "B" || s0_2 == "O"))) {
 							if (objPts4.ver_iB0101 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1B0101_i1 = i1Ver;
+								objPts4.ver1B0101_i4 = i4Ver;
 								objPts4.ver_iB0101 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
@@ -315,8 +314,8 @@ public class Pts4$0$debug {
 								|| (s2_2 == "X" && (s1_1 == "A" || s1_1 == "X")
 										&& (s2_1 == "A" || s2_1 == "X") && (s1_2 == "A" || s1_2 == "X"))) {
 							if (objPts4.ver_iA1212 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1A1212_i1 = i1Ver;
+								objPts4.ver1A1212_i4 = i4Ver;
 								objPts4.ver_iA1212 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
@@ -335,8 +334,8 @@ public class Pts4$0$debug {
 								|| (s2_2 == "O" && (s1_1 == "B" || s1_1 == "O")
 										&& (s2_1 == "B" || s2_1 == "O") && (s1_2 == "B" || s1_2 == "O"))) {
 							if (objPts4.ver_iB1212 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1B1212_i1 = i1Ver;
+								objPts4.ver1B1212_i4 = i4Ver;
 								objPts4.ver_iB1212 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
@@ -355,8 +354,8 @@ public class Pts4$0$debug {
 								|| (s3_2 == "X" && (s2_1 == "A" || s2_1 == "X")
 										&& (s3_1 == "A" || s3_1 == "X") && (s2_2 == "A" || s2_2 == "X"))) {
 							if (objPts4.ver_iA2323 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1A2323_i1 = i1Ver;
+								objPts4.ver1A2323_i4 = i4Ver;
 								objPts4.ver_iA2323 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
@@ -374,8 +373,8 @@ public class Pts4$0$debug {
 								|| (s3_2 == "O" && (s2_1 == "B" || s2_1 == "O")
 										&& (s3_1 == "B" || s3_1 == "O") && (s2_2 == "B" || s2_2 == "O"))) {
 							if (objPts4.ver_iB2323 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1B2323_i1 = i1Ver;
+								objPts4.ver1B2323_i4 = i4Ver;
 								objPts4.ver_iB2323 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
@@ -394,8 +393,8 @@ public class Pts4$0$debug {
 								|| (s4_2 == "X" && (s3_1 == "A" || s3_1 == "X")
 										&& (s4_1 == "A" || s4_1 == "X") && (s3_2 == "A" || s3_2 == "X"))) {
 							if (objPts4.ver_iA3434 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1A3434_i1 = i1Ver;
+								objPts4.ver1A3434_i4 = i4Ver;
 								objPts4.ver_iA3434 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
@@ -413,8 +412,8 @@ public class Pts4$0$debug {
 								|| (s4_2 == "O" && (s3_1 == "B" || s3_1 == "O")
 										&& (s4_1 == "B" || s4_1 == "O") && (s3_2 == "B" || s3_2 == "O"))) {
 							if (objPts4.ver_iB3434 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1B3434_i1 = i1Ver;
+								objPts4.ver1B3434_i4 = i4Ver;
 								objPts4.ver_iB3434 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
@@ -433,8 +432,8 @@ public class Pts4$0$debug {
 								|| (s5_2 == "X" && (s4_1 == "A" || s4_1 == "X")
 										&& (s5_1 == "A" || s5_1 == "X") && (s4_2 == "A" || s4_2 == "X"))) {
 							if (objPts4.ver_iA4545 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1A4545_i1 = i1Ver;
+								objPts4.ver1A4545_i4 = i4Ver;
 								objPts4.ver_iA4545 = true;
 								objPts4.scoreX = objPts4.scoreX + 4;
 								objPts4.pts4Double++;
@@ -452,8 +451,8 @@ public class Pts4$0$debug {
 								|| (s5_2 == "O" && (s4_1 == "B" || s4_1 == "O")
 										&& (s5_1 == "B" || s5_1 == "O") && (s4_2 == "B" || s4_2 == "O"))) {
 							if (objPts4.ver_iB4545 == false) {
-								objPts4.ver1_i1 = i1Ver;
-								objPts4.ver1_i4 = i4Ver;
+								objPts4.ver1B4545_i1 = i1Ver;
+								objPts4.ver1B4545_i4 = i4Ver;
 								objPts4.ver_iB4545 = true;
 								objPts4.scoreO = objPts4.scoreO + 4;
 								objPts4.pts4Double++;
@@ -518,189 +517,188 @@ public class Pts4$0$debug {
 			objPts4.hor_iA0303_1 = false;
 			// The stored row indices come from alex4Pts and lie in 0 to 5. Rewriting all four
 			// corners means the shape has no fresh "X" left and will not score again.
-			PrintBoard.board[objPts4.hor1_i1][0] = "A";
-			PrintBoard.board[objPts4.hor1_i1][3] = "A";
-			PrintBoard.board[objPts4.hor1_i2][0] = "A";
-			PrintBoard.board[objPts4.hor1_i2][3] = "A";
+			PrintBoard.board[objPts4.hor1A0303_i1][0] = "A";
+			PrintBoard.board[objPts4.hor1A0303_i1][3] = "A";
+			PrintBoard.board[objPts4.hor1A0303_i2][0] = "A";
+			PrintBoard.board[objPts4.hor1A0303_i2][3] = "A";
 		}
 		if (objPts4.hor_iA0303_2 == true) {
 			objPts4.hor_iA0303_2 = false;
-			PrintBoard.board[objPts4.hor2_i1][0] = "A";
-			PrintBoard.board[objPts4.hor2_i1][3] = "A";
-			PrintBoard.board[objPts4.hor2_i2][0] = "A";
-			PrintBoard.board[objPts4.hor2_i2][3] = "A";
+			PrintBoard.board[objPts4.hor2A0303_i1][0] = "A";
+			PrintBoard.board[objPts4.hor2A0303_i1][3] = "A";
+			PrintBoard.board[objPts4.hor2A0303_i2][0] = "A";
+			PrintBoard.board[objPts4.hor2A0303_i2][3] = "A";
 		}
 
 		// Horizontal O 0303
 		if (objPts4.hor_iB0303_1 == true) {
 			objPts4.hor_iB0303_1 = false;
-			PrintBoard.board[objPts4.hor1_i1][0] = "B";
-			PrintBoard.board[objPts4.hor1_i1][3] = "B";
-			PrintBoard.board[objPts4.hor1_i2][0] = "B";
-			PrintBoard.board[objPts4.hor1_i2][3] = "B";
+			PrintBoard.board[objPts4.hor1B0303_i1][0] = "B";
+			PrintBoard.board[objPts4.hor1B0303_i1][3] = "B";
+			PrintBoard.board[objPts4.hor1B0303_i2][0] = "B";
+			PrintBoard.board[objPts4.hor1B0303_i2][3] = "B";
 		}
 		if (objPts4.hor_iB0303_2 == true) {
 			objPts4.hor_iB0303_2 = false;
-			PrintBoard.board[objPts4.hor2_i1][0] = "B";
-			PrintBoard.board[objPts4.hor2_i1][3] = "B";
-			PrintBoard.board[objPts4.hor2_i2][0] = "B";
-			PrintBoard.board[objPts4.hor2_i2][3] = "B";
+			PrintBoard.board[objPts4.hor2B0303_i1][0] = "B";
+			PrintBoard.board[objPts4.hor2B0303_i1][3] = "B";
+			PrintBoard.board[objPts4.hor2B0303_i2][0] = "B";
+			PrintBoard.board[objPts4.hor2B0303_i2][3] = "B";
 		}
 
 		// Horizontal X 1414
 		if (objPts4.hor_iA1414_1 == true) {
 			objPts4.hor_iA1414_1 = false;
-			PrintBoard.board[objPts4.hor1_i1][1] = "A";
-			PrintBoard.board[objPts4.hor1_i1][4] = "A";
-			PrintBoard.board[objPts4.hor1_i2][1] = "A";
-			PrintBoard.board[objPts4.hor1_i2][4] = "A";
+			PrintBoard.board[objPts4.hor1A1414_i1][1] = "A";
+			PrintBoard.board[objPts4.hor1A1414_i1][4] = "A";
+			PrintBoard.board[objPts4.hor1A1414_i2][1] = "A";
+			PrintBoard.board[objPts4.hor1A1414_i2][4] = "A";
 		}
 		if (objPts4.hor_iA1414_2 == true) {
 			objPts4.hor_iA1414_2 = false;
-			PrintBoard.board[objPts4.hor2_i1][1] = "A";
-			PrintBoard.board[objPts4.hor2_i1][4] = "A";
-			PrintBoard.board[objPts4.hor2_i2][1] = "A";
-			PrintBoard.board[objPts4.hor2_i2][4] = "A";
+			PrintBoard.board[objPts4.hor2A1414_i1][1] = "A";
+			PrintBoard.board[objPts4.hor2A1414_i1][4] = "A";
+			PrintBoard.board[objPts4.hor2A1414_i2][1] = "A";
+			PrintBoard.board[objPts4.hor2A1414_i2][4] = "A";
 		}
 
 		// Horizontal O 1414
 		if (objPts4.hor_iB1414_1 == true) {
 			objPts4.hor_iB1414_1 = false;
-			PrintBoard.board[objPts4.hor1_i1][1] = "B";
-			PrintBoard.board[objPts4.hor1_i1][4] = "B";
-			PrintBoard.board[objPts4.hor1_i2][1] = "B";
-			PrintBoard.board[objPts4.hor1_i2][4] = "B";
+			PrintBoard.board[objPts4.hor1B1414_i1][1] = "B";
+			PrintBoard.board[objPts4.hor1B1414_i1][4] = "B";
+			PrintBoard.board[objPts4.hor1B1414_i2][1] = "B";
+			PrintBoard.board[objPts4.hor1B1414_i2][4] = "B";
 		}
 		if (objPts4.hor_iB1414_2 == true) {
 			objPts4.hor_iB1414_2 = false;
-			PrintBoard.board[objPts4.hor2_i1][1] = "B";
-			PrintBoard.board[objPts4.hor2_i1][4] = "B";
-			PrintBoard.board[objPts4.hor2_i2][1] = "B";
-			PrintBoard.board[objPts4.hor2_i2][4] = "B";
+			PrintBoard.board[objPts4.hor2B1414_i1][1] = "B";
+			PrintBoard.board[objPts4.hor2B1414_i1][4] = "B";
+			PrintBoard.board[objPts4.hor2B1414_i2][1] = "B";
+			PrintBoard.board[objPts4.hor2B1414_i2][4] = "B";
 		}
 
 		// Horizontal X 2525
 		if (objPts4.hor_iA2525_1 == true) {
 			objPts4.hor_iA2525_1 = false;
-			PrintBoard.board[objPts4.hor1_i1][2] = "A";
-			PrintBoard.board[objPts4.hor1_i1][5] = "A";
-			PrintBoard.board[objPts4.hor1_i2][2] = "A";
-			PrintBoard.board[objPts4.hor1_i2][5] = "A";
+			PrintBoard.board[objPts4.hor1A2525_i1][2] = "A";
+			PrintBoard.board[objPts4.hor1A2525_i1][5] = "A";
+			PrintBoard.board[objPts4.hor1A2525_i2][2] = "A";
+			PrintBoard.board[objPts4.hor1A2525_i2][5] = "A";
 		}
 		if (objPts4.hor_iA2525_2 == true) {
 			objPts4.hor_iA2525_2 = false;
-			PrintBoard.board[objPts4.hor2_i1][2] = "A";
-			PrintBoard.board[objPts4.hor2_i1][5] = "A";
-			PrintBoard.board[objPts4.hor2_i2][2] = "A";
-			PrintBoard.board[objPts4.hor2_i2][5] = "A";
+			PrintBoard.board[objPts4.hor2A2525_i1][2] = "A";
+			PrintBoard.board[objPts4.hor2A2525_i1][5] = "A";
+			PrintBoard.board[objPts4.hor2A2525_i2][2] = "A";
+			PrintBoard.board[objPts4.hor2A2525_i2][5] = "A";
 		}
 
 		// Horizontal O 2525
 		if (objPts4.hor_iB2525_1 == true) {
 			objPts4.hor_iB2525_1 = false;
-			PrintBoard.board[objPts4.hor1_i1][2] = "B";
-			PrintBoard.board[objPts4.hor1_i1][5] = "B";
-			PrintBoard.board[objPts4.hor1_i2][2] = "B";
-			PrintBoard.board[objPts4.hor1_i2][5] = "B";
+			PrintBoard.board[objPts4.hor1B2525_i1][2] = "B";
+			PrintBoard.board[objPts4.hor1B2525_i1][5] = "B";
+			PrintBoard.board[objPts4.hor1B2525_i2][2] = "B";
+			PrintBoard.board[objPts4.hor1B2525_i2][5] = "B";
 		}
 		if (objPts4.hor_iB2525_2 == true) {
 			objPts4.hor_iB2525_2 = false;
-			PrintBoard.board[objPts4.hor2_i1][2] = "B";
-			PrintBoard.board[objPts4.hor2_i1][5] = "B";
-			PrintBoard.board[objPts4.hor2_i2][2] = "B";
-			PrintBoard.board[objPts4.hor2_i2][5] = "B";
+			PrintBoard.board[objPts4.hor2B2525_i1][2] = "B";
+			PrintBoard.board[objPts4.hor2B2525_i1][5] = "B";
+			PrintBoard.board[objPts4.hor2B2525_i2][2] = "B";
+			PrintBoard.board[objPts4.hor2B2525_i2][5] = "B";
 		}
 
 		// Vertic X 0101
 		if (objPts4.ver_iA0101 == true) {
-			// The vertical row fields hold one pair for every vertical pattern, so each flagged
-			// pattern marks the rows last stored by alex4Pts.
+			// Each flagged pattern marks the two rows its own match stored in alex4Pts.
 			objPts4.ver_iA0101 = false;
-			PrintBoard.board[objPts4.ver1_i1][0] = "A";
-			PrintBoard.board[objPts4.ver1_i1][1] = "A";
-			PrintBoard.board[objPts4.ver1_i4][0] = "A";
-			PrintBoard.board[objPts4.ver1_i4][1] = "A";
+			PrintBoard.board[objPts4.ver1A0101_i1][0] = "A";
+			PrintBoard.board[objPts4.ver1A0101_i1][1] = "A";
+			PrintBoard.board[objPts4.ver1A0101_i4][0] = "A";
+			PrintBoard.board[objPts4.ver1A0101_i4][1] = "A";
 		}
 
 		// Vertic O 0101
 		if (objPts4.ver_iB0101 == true) {
 			objPts4.ver_iB0101 = false;
-			PrintBoard.board[objPts4.ver1_i1][0] = "B";
-			PrintBoard.board[objPts4.ver1_i1][1] = "B";
-			PrintBoard.board[objPts4.ver1_i4][0] = "B";
-			PrintBoard.board[objPts4.ver1_i4][1] = "B";
+			PrintBoard.board[objPts4.ver1B0101_i1][0] = "B";
+			PrintBoard.board[objPts4.ver1B0101_i1][1] = "B";
+			PrintBoard.board[objPts4.ver1B0101_i4][0] = "B";
+			PrintBoard.board[objPts4.ver1B0101_i4][1] = "B";
 		}
 
 		// Vertic X 1212
 		if (objPts4.ver_iA1212 == true) {
 			objPts4.ver_iA1212 = false;
-			PrintBoard.board[objPts4.ver1_i1][1] = "A";
-			PrintBoard.board[objPts4.ver1_i1][2] = "A";
-			PrintBoard.board[objPts4.ver1_i4][1] = "A";
-			PrintBoard.board[objPts4.ver1_i4][2] = "A";
+			PrintBoard.board[objPts4.ver1A1212_i1][1] = "A";
+			PrintBoard.board[objPts4.ver1A1212_i1][2] = "A";
+			PrintBoard.board[objPts4.ver1A1212_i4][1] = "A";
+			PrintBoard.board[objPts4.ver1A1212_i4][2] = "A";
 		}
 
 		// Vertic O 1212
 		if (objPts4.ver_iB1212 == true) {
 			objPts4.ver_iB1212 = false;
-			PrintBoard.board[objPts4.ver1_i1][1] = "B";
-			PrintBoard.board[objPts4.ver1_i1][2] = "B";
-			PrintBoard.board[objPts4.ver1_i4][1] = "B";
-			PrintBoard.board[objPts4.ver1_i4][2] = "B";
+			PrintBoard.board[objPts4.ver1B1212_i1][1] = "B";
+			PrintBoard.board[objPts4.ver1B1212_i1][2] = "B";
+			PrintBoard.board[objPts4.ver1B1212_i4][1] = "B";
+			PrintBoard.board[objPts4.ver1B1212_i4][2] = "B";
 		}
 
 		// Vertic X 2323
 		if (objPts4.ver_iA2323 == true) {
 			objPts4.ver_iA2323 = false;
-			PrintBoard.board[objPts4.ver1_i1][2] = "A";
-			PrintBoard.board[objPts4.ver1_i1][3] = "A";
-			PrintBoard.board[objPts4.ver1_i4][2] = "A";
-			PrintBoard.board[objPts4.ver1_i4][3] = "A";
+			PrintBoard.board[objPts4.ver1A2323_i1][2] = "A";
+			PrintBoard.board[objPts4.ver1A2323_i1][3] = "A";
+			PrintBoard.board[objPts4.ver1A2323_i4][2] = "A";
+			PrintBoard.board[objPts4.ver1A2323_i4][3] = "A";
 		}
 
 		// Vertic O 2323
 		if (objPts4.ver_iB2323 == true) {
 			objPts4.ver_iB2323 = false;
-			PrintBoard.board[objPts4.ver1_i1][2] = "B";
-			PrintBoard.board[objPts4.ver1_i1][3] = "B";
-			PrintBoard.board[objPts4.ver1_i4][2] = "B";
-			PrintBoard.board[objPts4.ver1_i4][3] = "B";
+			PrintBoard.board[objPts4.ver1B2323_i1][2] = "B";
+			PrintBoard.board[objPts4.ver1B2323_i1][3] = "B";
+			PrintBoard.board[objPts4.ver1B2323_i4][2] = "B";
+			PrintBoard.board[objPts4.ver1B2323_i4][3] = "B";
 		}
 
 		// Vertic X 3434
 		if (objPts4.ver_iA3434 == true) {
 			objPts4.ver_iA3434 = false;
-			PrintBoard.board[objPts4.ver1_i1][3] = "A";
-			PrintBoard.board[objPts4.ver1_i1][4] = "A";
-			PrintBoard.board[objPts4.ver1_i4][3] = "A";
-			PrintBoard.board[objPts4.ver1_i4][4] = "A";
+			PrintBoard.board[objPts4.ver1A3434_i1][3] = "A";
+			PrintBoard.board[objPts4.ver1A3434_i1][4] = "A";
+			PrintBoard.board[objPts4.ver1A3434_i4][3] = "A";
+			PrintBoard.board[objPts4.ver1A3434_i4][4] = "A";
 		}
 
 		// Vertic O 3434
 		if (objPts4.ver_iB3434 == true) {
 			objPts4.ver_iB3434 = false;
-			PrintBoard.board[objPts4.ver1_i1][3] = "B";
-			PrintBoard.board[objPts4.ver1_i1][4] = "B";
-			PrintBoard.board[objPts4.ver1_i4][3] = "B";
-			PrintBoard.board[objPts4.ver1_i4][4] = "B";
+			PrintBoard.board[objPts4.ver1B3434_i1][3] = "B";
+			PrintBoard.board[objPts4.ver1B3434_i1][4] = "B";
+			PrintBoard.board[objPts4.ver1B3434_i4][3] = "B";
+			PrintBoard.board[objPts4.ver1B3434_i4][4] = "B";
 		}
 
 		// Vertic X 4545
 		if (objPts4.ver_iA4545 == true) {
 			objPts4.ver_iA4545 = false;
-			PrintBoard.board[objPts4.ver1_i1][4] = "A";
-			PrintBoard.board[objPts4.ver1_i1][5] = "A";
-			PrintBoard.board[objPts4.ver1_i4][4] = "A";
-			PrintBoard.board[objPts4.ver1_i4][5] = "A";
+			PrintBoard.board[objPts4.ver1A4545_i1][4] = "A";
+			PrintBoard.board[objPts4.ver1A4545_i1][5] = "A";
+			PrintBoard.board[objPts4.ver1A4545_i4][4] = "A";
+			PrintBoard.board[objPts4.ver1A4545_i4][5] = "A";
 		}
 
 		// Vertic O 4545
 		if (objPts4.ver_iB4545 == true) {
 			objPts4.ver_iB4545 = false;
-			PrintBoard.board[objPts4.ver1_i1][4] = "B";
-			PrintBoard.board[objPts4.ver1_i1][5] = "B";
-			PrintBoard.board[objPts4.ver1_i4][4] = "B";
-			PrintBoard.board[objPts4.ver1_i4][5] = "B";
+			PrintBoard.board[objPts4.ver1B4545_i1][4] = "B";
+			PrintBoard.board[objPts4.ver1B4545_i1][5] = "B";
+			PrintBoard.board[objPts4.ver1B4545_i4][4] = "B";
+			PrintBoard.board[objPts4.ver1B4545_i4][5] = "B";
 		}
 	}
 }

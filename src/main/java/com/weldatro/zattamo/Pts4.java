@@ -28,15 +28,21 @@ public class Pts4 {
     int triPtsO = 0;
     int quaPtsO = 0;
     /**
-     * Cell coordinates of the last recorded match. They are shared by every flag of the same kind,
-     * not kept per pattern, so the mark step uses whichever rows were written last.
+     * The two rows of each recorded match, one pair per flag below (hor1 for the first pass, hor2
+     * for the second, ver1 for the vertical flags), so the mark step writes each pattern's own
+     * cells.
      */
-    int hor1_i1 = 0;
-    int hor1_i2 = 0;
-    int hor2_i1 = 0;
-    int hor2_i2 = 0;
-    int ver1_i1 = 0;
-    int ver1_i4 = 0;
+    int hor1A0303_i1 = 0, hor1A0303_i2 = 0, hor2A0303_i1 = 0, hor2A0303_i2 = 0;
+    int hor1B0303_i1 = 0, hor1B0303_i2 = 0, hor2B0303_i1 = 0, hor2B0303_i2 = 0;
+    int hor1A1414_i1 = 0, hor1A1414_i2 = 0, hor2A1414_i1 = 0, hor2A1414_i2 = 0;
+    int hor1B1414_i1 = 0, hor1B1414_i2 = 0, hor2B1414_i1 = 0, hor2B1414_i2 = 0;
+    int hor1A2525_i1 = 0, hor1A2525_i2 = 0, hor2A2525_i1 = 0, hor2A2525_i2 = 0;
+    int hor1B2525_i1 = 0, hor1B2525_i2 = 0, hor2B2525_i1 = 0, hor2B2525_i2 = 0;
+    int ver1A0101_i1 = 0, ver1A0101_i4 = 0, ver1B0101_i1 = 0, ver1B0101_i4 = 0;
+    int ver1A1212_i1 = 0, ver1A1212_i4 = 0, ver1B1212_i1 = 0, ver1B1212_i4 = 0;
+    int ver1A2323_i1 = 0, ver1A2323_i4 = 0, ver1B2323_i1 = 0, ver1B2323_i4 = 0;
+    int ver1A3434_i1 = 0, ver1A3434_i4 = 0, ver1B3434_i1 = 0, ver1B3434_i4 = 0;
+    int ver1A4545_i1 = 0, ver1A4545_i4 = 0, ver1B4545_i1 = 0, ver1B4545_i4 = 0;
     /**
      * Only "X" or "O" trigger a bonus at the end of alex4Pts. Any other value, including the
      * initial one, skips all bonuses.
@@ -85,7 +91,8 @@ public class Pts4 {
         int n = 0;
 
         // Two passes. The first (k == 0) records a first match per horizontal pattern. The second
-        // (k == 1) can add a second one, but only at a row pair strictly below hor1_i1.
+        // (k == 1) can add a second one, but only at a row pair strictly below that pattern's
+        // first match.
         for (int k = 0; k < 2; k++) {
             // horizontal * begin * begin * begin * begin * begin * begin
             for (int j = 0; j < 6; j++) {
@@ -121,20 +128,19 @@ public class Pts4 {
                             // recorded. The six u repeats and later row pairs are blocked by the
                             // flag.
                             if (k == 0 && hor_iA0303_1 == false) {
-                                hor1_i1 = j;
-                                hor1_i2 = i;
+                                hor1A0303_i1 = j;
+                                hor1A0303_i2 = i;
                                 hor_iA0303_1 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
                                 pts4Triple++;
                                 pts4Quadruple++;
                             }
-                            // hor1_i1 is overwritten by the first-pass match of any pattern or
-                            // player. The second-pass test therefore compares against the most
-                            // recent first-pass row, not necessarily this pattern's row.
-                            if (k == 1 && j > hor1_i1 && hor_iA0303_2 == false) {
-                                hor2_i1 = j;
-                                hor2_i2 = i;
+                            // The second-pass test compares against this pattern's own
+                            // first-pass row.
+                            if (k == 1 && j > hor1A0303_i1 && hor_iA0303_2 == false) {
+                                hor2A0303_i1 = j;
+                                hor2A0303_i2 = i;
                                 hor_iA0303_2 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -142,24 +148,24 @@ public class Pts4 {
                                 pts4Quadruple++;
                             }
                         }
-                        // The same rule for O, with "B" as O's used-cell mark. The first-pass
-                        // match also writes into hor1_i1 and hor1_i2, which the X flags share.
+                        // The same rule for O, with "B" as O's used-cell mark and its own row
+                        // fields.
                         if (((pos00 == "O" && (pos03 == "B" || pos03 == "O") && (pos10 == "B" || pos10 == "O") && (pos13 == "B" || pos13 == "O")))
                                 || ((pos03 == "O" && (pos00 == "B" || pos00 == "O") && (pos10 == "B" || pos10 == "O") && (pos13 == "B" || pos13 == "O")))
                                 || ((pos10 == "O" && (pos00 == "B" || pos00 == "O") && (pos03 == "B" || pos03 == "O") && (pos13 == "B" || pos13 == "O")))
                                 || (pos13 == "O" && (pos00 == "B" || pos00 == "O") && (pos03 == "B" || pos03 == "O") && (pos10 == "B" || pos10 == "O"))) {
                             if (k == 0 && hor_iB0303_1 == false) {
-                                hor1_i1 = j;
-                                hor1_i2 = i;
+                                hor1B0303_i1 = j;
+                                hor1B0303_i2 = i;
                                 hor_iB0303_1 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
                                 pts4Triple++;
                                 pts4Quadruple++;
                             }
-                            if (k == 1 && j > hor1_i1 && hor_iB0303_2 == false) {
-                                hor2_i1 = j;
-                                hor2_i2 = i;
+                            if (k == 1 && j > hor1B0303_i1 && hor_iB0303_2 == false) {
+                                hor2B0303_i1 = j;
+                                hor2B0303_i2 = i;
                                 hor_iB0303_2 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -172,17 +178,17 @@ public class Pts4 {
                                 || ((pos11 == "X" && (pos01 == "A" || pos01 == "X") && (pos04 == "A" || pos04 == "X") && (pos14 == "A" || pos14 == "X")))
                                 || (pos14 == "X" && (pos01 == "A" || pos01 == "X") && (pos04 == "A" || pos04 == "X") && (pos11 == "A" || pos11 == "X"))) {
                             if (k == 0 && hor_iA1414_1 == false) {
-                                hor1_i1 = j;
-                                hor1_i2 = i;
+                                hor1A1414_i1 = j;
+                                hor1A1414_i2 = i;
                                 hor_iA1414_1 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
                                 pts4Triple++;
                                 pts4Quadruple++;
                             }
-                            if (k == 1 && j > hor1_i1 && hor_iA1414_2 == false) {
-                                hor2_i1 = j;
-                                hor2_i2 = i;
+                            if (k == 1 && j > hor1A1414_i1 && hor_iA1414_2 == false) {
+                                hor2A1414_i1 = j;
+                                hor2A1414_i2 = i;
                                 hor_iA1414_2 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -195,17 +201,17 @@ public class Pts4 {
                                 || ((pos11 == "O" && (pos01 == "B" || pos01 == "O") && (pos04 == "B" || pos04 == "O") && (pos14 == "B" || pos14 == "O")))
                                 || (pos14 == "O" && (pos01 == "B" || pos01 == "O") && (pos04 == "B" || pos04 == "O") && (pos11 == "B" || pos11 == "O"))) {
                             if (k == 0 && hor_iB1414_1 == false) {
-                                hor1_i1 = j;
-                                hor1_i2 = i;
+                                hor1B1414_i1 = j;
+                                hor1B1414_i2 = i;
                                 hor_iB1414_1 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
                                 pts4Triple++;
                                 pts4Quadruple++;
                             }
-                            if (k == 1 && j > hor1_i1 && hor_iB1414_2 == false) {
-                                hor2_i1 = j;
-                                hor2_i2 = i;
+                            if (k == 1 && j > hor1B1414_i1 && hor_iB1414_2 == false) {
+                                hor2B1414_i1 = j;
+                                hor2B1414_i2 = i;
                                 hor_iB1414_2 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -218,17 +224,17 @@ public class Pts4 {
                                 || ((pos12 == "X" && (pos02 == "A" || pos02 == "X") && (pos05 == "A" || pos05 == "X") && (pos15 == "A" || pos15 == "X")))
                                 || (pos15 == "X" && (pos02 == "A" || pos02 == "X") && (pos05 == "A" || pos05 == "X") && (pos12 == "A" || pos12 == "X"))) {
                             if (k == 0 && hor_iA2525_1 == false) {
-                                hor1_i1 = j;
-                                hor1_i2 = i;
+                                hor1A2525_i1 = j;
+                                hor1A2525_i2 = i;
                                 hor_iA2525_1 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
                                 pts4Triple++;
                                 pts4Quadruple++;
                             }
-                            if (k == 1 && j > hor1_i1 && hor_iA2525_2 == false) {
-                                hor2_i1 = j;
-                                hor2_i2 = i;
+                            if (k == 1 && j > hor1A2525_i1 && hor_iA2525_2 == false) {
+                                hor2A2525_i1 = j;
+                                hor2A2525_i2 = i;
                                 hor_iA2525_2 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -241,17 +247,17 @@ public class Pts4 {
                                 || ((pos12 == "O" && (pos02 == "B" || pos02 == "O") && (pos05 == "B" || pos05 == "O") && (pos15 == "B" || pos15 == "O")))
                                 || (pos15 == "O" && (pos02 == "B" || pos02 == "O") && (pos05 == "B" || pos05 == "O") && (pos12 == "B" || pos12 == "O"))) {
                             if (k == 0 && hor_iB2525_1 == false) {
-                                hor1_i1 = j;
-                                hor1_i2 = i;
+                                hor1B2525_i1 = j;
+                                hor1B2525_i2 = i;
                                 hor_iB2525_1 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
                                 pts4Triple++;
                                 pts4Quadruple++;
                             }
-                            if (k == 1 && j > hor1_i1 && hor_iB2525_2 == false) {
-                                hor2_i1 = j;
-                                hor2_i2 = i;
+                            if (k == 1 && j > hor1B2525_i1 && hor_iB2525_2 == false) {
+                                hor2B2525_i1 = j;
+                                hor2B2525_i2 = i;
                                 hor_iB2525_2 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -299,11 +305,9 @@ public class Pts4 {
                             // once across both passes, because the second pass finds its flag
                             // already set.
                             if (ver_iA0101 == false) {
-                                // ver1_i1 and ver1_i4 are shared by all vertical flags, so they
-                                // end up holding the rows of the last vertical match in scan
-                                // order.
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                // Each vertical flag keeps its own two rows for the mark step.
+                                ver1A0101_i1 = n;
+                                ver1A0101_i4 = c;
                                 ver_iA0101 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -316,8 +320,8 @@ public class Pts4 {
                                 || ((pos10 == "O" && (pos00 == "B" || pos00 == "O") && (pos01 == "B" || pos01 == "O") && (pos11 == "B" || pos11 == "O")))
                                 || (pos11 == "O" && (pos00 == "B" || pos00 == "O") && (pos01 == "B" || pos01 == "O") && (pos10 == "B" || pos10 == "O"))) {
                             if (ver_iB0101 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1B0101_i1 = n;
+                                ver1B0101_i4 = c;
                                 ver_iB0101 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -330,8 +334,8 @@ public class Pts4 {
                                 || ((pos11 == "X" && (pos01 == "A" || pos01 == "X") && (pos02 == "A" || pos02 == "X") && (pos12 == "A" || pos12 == "X")))
                                 || (pos12 == "X" && (pos01 == "A" || pos01 == "X") && (pos02 == "A" || pos02 == "X") && (pos11 == "A" || pos11 == "X"))) {
                             if (ver_iA1212 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1A1212_i1 = n;
+                                ver1A1212_i4 = c;
                                 ver_iA1212 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -344,8 +348,8 @@ public class Pts4 {
                                 || ((pos11 == "O" && (pos01 == "B" || pos01 == "O") && (pos02 == "B" || pos02 == "O") && (pos12 == "B" || pos12 == "O")))
                                 || (pos12 == "O" && (pos01 == "B" || pos01 == "O") && (pos02 == "B" || pos02 == "O") && (pos11 == "B" || pos11 == "O"))) {
                             if (ver_iB1212 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1B1212_i1 = n;
+                                ver1B1212_i4 = c;
                                 ver_iB1212 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -358,8 +362,8 @@ public class Pts4 {
                                 || ((pos12 == "X" && (pos02 == "A" || pos02 == "X") && (pos03 == "A" || pos03 == "X") && (pos13 == "A" || pos13 == "X")))
                                 || (pos13 == "X" && (pos02 == "A" || pos02 == "X") && (pos03 == "A" || pos03 == "X") && (pos12 == "A" || pos12 == "X"))) {
                             if (ver_iA2323 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1A2323_i1 = n;
+                                ver1A2323_i4 = c;
                                 ver_iA2323 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -372,8 +376,8 @@ public class Pts4 {
                                 || ((pos12 == "O" && (pos02 == "B" || pos02 == "O") && (pos03 == "B" || pos03 == "O") && (pos13 == "B" || pos13 == "O")))
                                 || (pos13 == "O" && (pos02 == "B" || pos02 == "O") && (pos03 == "B" || pos03 == "O") && (pos12 == "B" || pos12 == "O"))) {
                             if (ver_iB2323 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1B2323_i1 = n;
+                                ver1B2323_i4 = c;
                                 ver_iB2323 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -386,8 +390,8 @@ public class Pts4 {
                                 || ((pos13 == "X" && (pos03 == "A" || pos03 == "X") && (pos04 == "A" || pos04 == "X") && (pos14 == "A" || pos14 == "X")))
                                 || (pos14 == "X" && (pos03 == "A" || pos03 == "X") && (pos04 == "A" || pos04 == "X") && (pos13 == "A" || pos13 == "X"))) {
                             if (ver_iA3434 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1A3434_i1 = n;
+                                ver1A3434_i4 = c;
                                 ver_iA3434 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -400,8 +404,8 @@ public class Pts4 {
                                 || ((pos13 == "O" && (pos03 == "B" || pos03 == "O") && (pos04 == "B" || pos04 == "O") && (pos14 == "B" || pos14 == "O")))
                                 || (pos14 == "O" && (pos03 == "B" || pos03 == "O") && (pos04 == "B" || pos04 == "O") && (pos13 == "B" || pos13 == "O"))) {
                             if (ver_iB3434 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1B3434_i1 = n;
+                                ver1B3434_i4 = c;
                                 ver_iB3434 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -414,8 +418,8 @@ public class Pts4 {
                                 || ((pos14 == "X" && (pos04 == "A" || pos04 == "X") && (pos05 == "A" || pos05 == "X") && (pos15 == "A" || pos15 == "X")))
                                 || (pos15 == "X" && (pos04 == "A" || pos04 == "X") && (pos05 == "A" || pos05 == "X") && (pos14 == "A" || pos14 == "X"))) {
                             if (ver_iA4545 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1A4545_i1 = n;
+                                ver1A4545_i4 = c;
                                 ver_iA4545 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -428,8 +432,8 @@ public class Pts4 {
                                 || ((pos14 == "O" && (pos04 == "B" || pos04 == "O") && (pos05 == "B" || pos05 == "O") && (pos15 == "B" || pos15 == "O")))
                                 || (pos15 == "O" && (pos04 == "B" || pos04 == "O") && (pos05 == "B" || pos05 == "O") && (pos14 == "B" || pos14 == "O"))) {
                             if (ver_iB4545 == false) {
-                                ver1_i1 = n;
-                                ver1_i4 = c;
+                                ver1B4545_i1 = n;
+                                ver1B4545_i4 = c;
                                 ver_iB4545 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -491,165 +495,161 @@ public class Pts4 {
         // changes nothing.
         if (hor_iA0303_1 == true) {
             hor_iA0303_1 = false;
-            // Writes at the rows stored in hor1_i1 and hor1_i2 at the time of the call. Every
-            // first-pass horizontal flag uses these same two rows.
-            prtBrd.board[hor1_i1][0] = "A";
-            prtBrd.board[hor1_i1][3] = "A";
-            prtBrd.board[hor1_i2][0] = "A";
-            prtBrd.board[hor1_i2][3] = "A";
+            // Writes at the two rows this flag's match stored.
+            prtBrd.board[hor1A0303_i1][0] = "A";
+            prtBrd.board[hor1A0303_i1][3] = "A";
+            prtBrd.board[hor1A0303_i2][0] = "A";
+            prtBrd.board[hor1A0303_i2][3] = "A";
         }
         if (hor_iA0303_2 == true) {
             hor_iA0303_2 = false;
-            // Second-pass patterns use hor2_i1 and hor2_i2, which the last second-pass match of
-            // any pattern or player wrote.
-            prtBrd.board[hor2_i1][0] = "A";
-            prtBrd.board[hor2_i1][3] = "A";
-            prtBrd.board[hor2_i2][0] = "A";
-            prtBrd.board[hor2_i2][3] = "A";
+            // Second-pass patterns use the rows of their own second match.
+            prtBrd.board[hor2A0303_i1][0] = "A";
+            prtBrd.board[hor2A0303_i1][3] = "A";
+            prtBrd.board[hor2A0303_i2][0] = "A";
+            prtBrd.board[hor2A0303_i2][3] = "A";
         }
-        // If both the X and O flags for the same columns are set, this block runs after the X
-        // block on the same stored rows. The cells end up as "B".
+        // O's flags write "B" at the rows O's own match stored.
         if (hor_iB0303_1 == true) {
             hor_iB0303_1 = false;
-            prtBrd.board[hor1_i1][0] = "B";
-            prtBrd.board[hor1_i1][3] = "B";
-            prtBrd.board[hor1_i2][0] = "B";
-            prtBrd.board[hor1_i2][3] = "B";
+            prtBrd.board[hor1B0303_i1][0] = "B";
+            prtBrd.board[hor1B0303_i1][3] = "B";
+            prtBrd.board[hor1B0303_i2][0] = "B";
+            prtBrd.board[hor1B0303_i2][3] = "B";
         }
         if (hor_iB0303_2 == true) {
             hor_iB0303_2 = false;
-            prtBrd.board[hor2_i1][0] = "B";
-            prtBrd.board[hor2_i1][3] = "B";
-            prtBrd.board[hor2_i2][0] = "B";
-            prtBrd.board[hor2_i2][3] = "B";
+            prtBrd.board[hor2B0303_i1][0] = "B";
+            prtBrd.board[hor2B0303_i1][3] = "B";
+            prtBrd.board[hor2B0303_i2][0] = "B";
+            prtBrd.board[hor2B0303_i2][3] = "B";
         }
         if (hor_iA1414_1 == true) {
             hor_iA1414_1 = false;
-            prtBrd.board[hor1_i1][1] = "A";
-            prtBrd.board[hor1_i1][4] = "A";
-            prtBrd.board[hor1_i2][1] = "A";
-            prtBrd.board[hor1_i2][4] = "A";
+            prtBrd.board[hor1A1414_i1][1] = "A";
+            prtBrd.board[hor1A1414_i1][4] = "A";
+            prtBrd.board[hor1A1414_i2][1] = "A";
+            prtBrd.board[hor1A1414_i2][4] = "A";
         }
         if (hor_iA1414_2 == true) {
             hor_iA1414_2 = false;
-            prtBrd.board[hor2_i1][1] = "A";
-            prtBrd.board[hor2_i1][4] = "A";
-            prtBrd.board[hor2_i2][1] = "A";
-            prtBrd.board[hor2_i2][4] = "A";
+            prtBrd.board[hor2A1414_i1][1] = "A";
+            prtBrd.board[hor2A1414_i1][4] = "A";
+            prtBrd.board[hor2A1414_i2][1] = "A";
+            prtBrd.board[hor2A1414_i2][4] = "A";
         }
         if (hor_iB1414_1 == true) {
             hor_iB1414_1 = false;
-            prtBrd.board[hor1_i1][1] = "B";
-            prtBrd.board[hor1_i1][4] = "B";
-            prtBrd.board[hor1_i2][1] = "B";
-            prtBrd.board[hor1_i2][4] = "B";
+            prtBrd.board[hor1B1414_i1][1] = "B";
+            prtBrd.board[hor1B1414_i1][4] = "B";
+            prtBrd.board[hor1B1414_i2][1] = "B";
+            prtBrd.board[hor1B1414_i2][4] = "B";
         }
         if (hor_iB1414_2 == true) {
             hor_iB1414_2 = false;
-            prtBrd.board[hor2_i1][1] = "B";
-            prtBrd.board[hor2_i1][4] = "B";
-            prtBrd.board[hor2_i2][1] = "B";
-            prtBrd.board[hor2_i2][4] = "B";
+            prtBrd.board[hor2B1414_i1][1] = "B";
+            prtBrd.board[hor2B1414_i1][4] = "B";
+            prtBrd.board[hor2B1414_i2][1] = "B";
+            prtBrd.board[hor2B1414_i2][4] = "B";
         }
         if (hor_iA2525_1 == true) {
             hor_iA2525_1 = false;
-            prtBrd.board[hor1_i1][2] = "A";
-            prtBrd.board[hor1_i1][5] = "A";
-            prtBrd.board[hor1_i2][2] = "A";
-            prtBrd.board[hor1_i2][5] = "A";
+            prtBrd.board[hor1A2525_i1][2] = "A";
+            prtBrd.board[hor1A2525_i1][5] = "A";
+            prtBrd.board[hor1A2525_i2][2] = "A";
+            prtBrd.board[hor1A2525_i2][5] = "A";
         }
         if (hor_iA2525_2 == true) {
             hor_iA2525_2 = false;
-            prtBrd.board[hor2_i1][2] = "A";
-            prtBrd.board[hor2_i1][5] = "A";
-            prtBrd.board[hor2_i2][2] = "A";
-            prtBrd.board[hor2_i2][5] = "A";
+            prtBrd.board[hor2A2525_i1][2] = "A";
+            prtBrd.board[hor2A2525_i1][5] = "A";
+            prtBrd.board[hor2A2525_i2][2] = "A";
+            prtBrd.board[hor2A2525_i2][5] = "A";
         }
         if (hor_iB2525_1 == true) {
             hor_iB2525_1 = false;
-            prtBrd.board[hor1_i1][2] = "B";
-            prtBrd.board[hor1_i1][5] = "B";
-            prtBrd.board[hor1_i2][2] = "B";
-            prtBrd.board[hor1_i2][5] = "B";
+            prtBrd.board[hor1B2525_i1][2] = "B";
+            prtBrd.board[hor1B2525_i1][5] = "B";
+            prtBrd.board[hor1B2525_i2][2] = "B";
+            prtBrd.board[hor1B2525_i2][5] = "B";
         }
         if (hor_iB2525_2 == true) {
             hor_iB2525_2 = false;
-            prtBrd.board[hor2_i1][2] = "B";
-            prtBrd.board[hor2_i1][5] = "B";
-            prtBrd.board[hor2_i2][2] = "B";
-            prtBrd.board[hor2_i2][5] = "B";
+            prtBrd.board[hor2B2525_i1][2] = "B";
+            prtBrd.board[hor2B2525_i1][5] = "B";
+            prtBrd.board[hor2B2525_i2][2] = "B";
+            prtBrd.board[hor2B2525_i2][5] = "B";
         }
-        // Vertical patterns mark rows ver1_i1 and ver1_i4, three apart, on two adjacent columns.
-        // All vertical flags use this one pair of rows.
+        // Vertical patterns mark their two stored rows, three apart, on two adjacent columns.
         if (ver_iA0101 == true) {
             ver_iA0101 = false;
-            prtBrd.board[ver1_i1][0] = "A";
-            prtBrd.board[ver1_i1][1] = "A";
-            prtBrd.board[ver1_i4][0] = "A";
-            prtBrd.board[ver1_i4][1] = "A";
+            prtBrd.board[ver1A0101_i1][0] = "A";
+            prtBrd.board[ver1A0101_i1][1] = "A";
+            prtBrd.board[ver1A0101_i4][0] = "A";
+            prtBrd.board[ver1A0101_i4][1] = "A";
         }
         if (ver_iB0101 == true) {
             ver_iB0101 = false;
-            prtBrd.board[ver1_i1][0] = "B";
-            prtBrd.board[ver1_i1][1] = "B";
-            prtBrd.board[ver1_i4][0] = "B";
-            prtBrd.board[ver1_i4][1] = "B";
+            prtBrd.board[ver1B0101_i1][0] = "B";
+            prtBrd.board[ver1B0101_i1][1] = "B";
+            prtBrd.board[ver1B0101_i4][0] = "B";
+            prtBrd.board[ver1B0101_i4][1] = "B";
         }
         if (ver_iA1212 == true) {
             ver_iA1212 = false;
-            prtBrd.board[ver1_i1][1] = "A";
-            prtBrd.board[ver1_i1][2] = "A";
-            prtBrd.board[ver1_i4][1] = "A";
-            prtBrd.board[ver1_i4][2] = "A";
+            prtBrd.board[ver1A1212_i1][1] = "A";
+            prtBrd.board[ver1A1212_i1][2] = "A";
+            prtBrd.board[ver1A1212_i4][1] = "A";
+            prtBrd.board[ver1A1212_i4][2] = "A";
         }
         if (ver_iB1212 == true) {
             ver_iB1212 = false;
-            prtBrd.board[ver1_i1][1] = "B";
-            prtBrd.board[ver1_i1][2] = "B";
-            prtBrd.board[ver1_i4][1] = "B";
-            prtBrd.board[ver1_i4][2] = "B";
+            prtBrd.board[ver1B1212_i1][1] = "B";
+            prtBrd.board[ver1B1212_i1][2] = "B";
+            prtBrd.board[ver1B1212_i4][1] = "B";
+            prtBrd.board[ver1B1212_i4][2] = "B";
         }
         if (ver_iA2323 == true) {
             ver_iA2323 = false;
-            prtBrd.board[ver1_i1][2] = "A";
-            prtBrd.board[ver1_i1][3] = "A";
-            prtBrd.board[ver1_i4][2] = "A";
-            prtBrd.board[ver1_i4][3] = "A";
+            prtBrd.board[ver1A2323_i1][2] = "A";
+            prtBrd.board[ver1A2323_i1][3] = "A";
+            prtBrd.board[ver1A2323_i4][2] = "A";
+            prtBrd.board[ver1A2323_i4][3] = "A";
         }
         if (ver_iB2323 == true) {
             ver_iB2323 = false;
-            prtBrd.board[ver1_i1][2] = "B";
-            prtBrd.board[ver1_i1][3] = "B";
-            prtBrd.board[ver1_i4][2] = "B";
-            prtBrd.board[ver1_i4][3] = "B";
+            prtBrd.board[ver1B2323_i1][2] = "B";
+            prtBrd.board[ver1B2323_i1][3] = "B";
+            prtBrd.board[ver1B2323_i4][2] = "B";
+            prtBrd.board[ver1B2323_i4][3] = "B";
         }
         if (ver_iA3434 == true) {
             ver_iA3434 = false;
-            prtBrd.board[ver1_i1][3] = "A";
-            prtBrd.board[ver1_i1][4] = "A";
-            prtBrd.board[ver1_i4][3] = "A";
-            prtBrd.board[ver1_i4][4] = "A";
+            prtBrd.board[ver1A3434_i1][3] = "A";
+            prtBrd.board[ver1A3434_i1][4] = "A";
+            prtBrd.board[ver1A3434_i4][3] = "A";
+            prtBrd.board[ver1A3434_i4][4] = "A";
         }
         if (ver_iB3434 == true) {
             ver_iB3434 = false;
-            prtBrd.board[ver1_i1][3] = "B";
-            prtBrd.board[ver1_i1][4] = "B";
-            prtBrd.board[ver1_i4][3] = "B";
-            prtBrd.board[ver1_i4][4] = "B";
+            prtBrd.board[ver1B3434_i1][3] = "B";
+            prtBrd.board[ver1B3434_i1][4] = "B";
+            prtBrd.board[ver1B3434_i4][3] = "B";
+            prtBrd.board[ver1B3434_i4][4] = "B";
         }
         if (ver_iA4545 == true) {
             ver_iA4545 = false;
-            prtBrd.board[ver1_i1][4] = "A";
-            prtBrd.board[ver1_i1][5] = "A";
-            prtBrd.board[ver1_i4][4] = "A";
-            prtBrd.board[ver1_i4][5] = "A";
+            prtBrd.board[ver1A4545_i1][4] = "A";
+            prtBrd.board[ver1A4545_i1][5] = "A";
+            prtBrd.board[ver1A4545_i4][4] = "A";
+            prtBrd.board[ver1A4545_i4][5] = "A";
         }
         if (ver_iB4545 == true) {
             ver_iB4545 = false;
-            prtBrd.board[ver1_i1][4] = "B";
-            prtBrd.board[ver1_i1][5] = "B";
-            prtBrd.board[ver1_i4][4] = "B";
-            prtBrd.board[ver1_i4][5] = "B";
+            prtBrd.board[ver1B4545_i1][4] = "B";
+            prtBrd.board[ver1B4545_i1][5] = "B";
+            prtBrd.board[ver1B4545_i4][4] = "B";
+            prtBrd.board[ver1B4545_i4][5] = "B";
         }
     }
 }

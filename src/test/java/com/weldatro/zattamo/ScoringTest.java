@@ -129,6 +129,36 @@ public class ScoringTest extends BoardTestBase {
 	}
 
 	@Test
+	public void patternsOf4InOtherRowsAreEachScoredAndMarkedWhereTheyMatched() {
+		// In one call: X at columns 0 and 3 of rows 0-1 and 1-2, O at columns 1 and 4 of rows 3-4
+		// and 4-5. Each pattern scores and is marked in its own rows, and none scores again.
+		put("X", 0, 0, 0, 3, 1, 0, 1, 3, 2, 0, 2, 3);
+		put("O", 3, 1, 3, 4, 4, 1, 4, 4, 5, 1, 5, 4);
+		Pts4 p = new Pts4();
+		p.alex4Pts();
+		assertEquals(8, p.scoreX);
+		assertEquals(8, p.scoreO);
+		p.alexMarkPositionsPts4();
+		assertEquals("[[A, -, -, A, -, -], [A, -, -, A, -, -], [A, -, -, A, -, -], "
+			+ "[-, B, -, -, B, -], [-, B, -, -, B, -], [-, B, -, -, B, -]]",
+			Arrays.deepToString(PrintBoard.board));
+		p.alex4Pts();
+		assertEquals(8, p.scoreX);
+		assertEquals(8, p.scoreO);
+
+		// Vertical: X at columns 0-1 of rows 0 and 3, O at columns 4-5 of rows 2 and 5.
+		clearBoard();
+		put("X", 0, 0, 0, 1, 3, 0, 3, 1);
+		put("O", 2, 4, 2, 5, 5, 4, 5, 5);
+		Pts4 v = new Pts4();
+		v.alex4Pts();
+		v.alexMarkPositionsPts4();
+		assertEquals("[[A, A, -, -, -, -], [-, -, -, -, -, -], [-, -, -, -, B, B], "
+			+ "[A, A, -, -, -, -], [-, -, -, -, -, -], [-, -, -, -, B, B]]",
+			Arrays.deepToString(PrintBoard.board));
+	}
+
+	@Test
 	public void everyGreenPatternScoresFourteenWithAGreenPieceInside() {
 		for (int[][] pat : patternsOf4()) {
 			for (int g = 4; g < 8; g++) {
