@@ -198,16 +198,13 @@ public class PtsGreenDice$0$debug {
                                  ||s0_1 == "B" && s3_1 == "B" && s0_2 == "B" && s3_2 == "B")) 
                         {
                             thr.onStatementStart(103);
-                            // This block writes the same hor1_i1col0 and hor1_i2col0 as the X
-                            // block above. Rows are visited in ascending order, so after pass 0
-                            // these fields hold the later of the X and O first rows. That value is
-                            // never below either symbol's own first row, so the pass-1 test still
-                            // keeps each symbol from rescoring its own first window.
+                            // O keeps its own rows (the fields ending in B), so the X block's
+                            // rows and X's pass-1 test are left alone.
                             if (forLoop == 0 && thiz.hor_iB0303_1 == false) {// Line1 no 1
                                 thr.onStatementStart(104);
-                                thiz.hor1_i1col0 = i1;
+                                thiz.hor1_i1col0B = i1;
                                 thr.onStatementStart(104);
-                                thiz.hor1_i2col0 = i2;
+                                thiz.hor1_i2col0B = i2;
                                 thr.onStatementStart(104);
                                 thiz.hor_iB0303_1 =true;
                                 thr.onStatementStart(105);
@@ -220,11 +217,11 @@ public class PtsGreenDice$0$debug {
                                 ++thiz.pts14Quadruple;
                             }
                             thr.onStatementStart(107);
-                            if(forLoop == 1 && i1 > thiz.hor1_i1col0 && thiz.hor_iB0303_2 == false) { // Line2 no 1
+                            if(forLoop == 1 && i1 > thiz.hor1_i1col0B && thiz.hor_iB0303_2 == false) { // Line2 no 1
                                 thr.onStatementStart(108);
-                                thiz.hor2_i1col0 = i1;
+                                thiz.hor2_i1col0B = i1;
                                 thr.onStatementStart(108);
-                                thiz.hor2_i2col0 = i2;
+                                thiz.hor2_i2col0B = i2;
                                 thr.onStatementStart(108);
                                 thiz.hor_iB0303_2 =true;
                                 thr.onStatementStart(109);
@@ -295,9 +292,9 @@ public class PtsGreenDice$0$debug {
                             thr.onStatementStart(134);
                             if (forLoop == 0 && thiz.hor_iB1414_1 == false) { // first Line no 2
                                 thr.onStatementStart(135);
-                                thiz.hor1_i1col1 = i1;
+                                thiz.hor1_i1col1B = i1;
                                 thr.onStatementStart(135);
-                                thiz.hor1_i2col1 = i2;
+                                thiz.hor1_i2col1B = i2;
                                 thr.onStatementStart(135);
                                 thiz.hor_iB1414_1 =true;
                                 thr.onStatementStart(136);
@@ -310,11 +307,11 @@ public class PtsGreenDice$0$debug {
                                 ++thiz.pts14Quadruple;
                             }
                             thr.onStatementStart(138);
-                            if(forLoop == 1 && i1 > thiz.hor1_i1col1 && thiz.hor_iB1414_2 == false) { // second Line 2
+                            if(forLoop == 1 && i1 > thiz.hor1_i1col1B && thiz.hor_iB1414_2 == false) { // second Line 2
                                 thr.onStatementStart(139);
-                                thiz.hor2_i1col1 = i1;
+                                thiz.hor2_i1col1B = i1;
                                 thr.onStatementStart(139);
-                                thiz.hor2_i2col1 = i2;
+                                thiz.hor2_i2col1B = i2;
                                 thr.onStatementStart(139);
                                 thiz.hor_iB1414_2 =true;
                                 thr.onStatementStart(140);
@@ -386,9 +383,9 @@ public class PtsGreenDice$0$debug {
                             thr.onStatementStart(165);
                             if (forLoop == 0 && thiz.hor_iB2525_1 == false) {// first Line no 3
                                 thr.onStatementStart(166);
-                                thiz.hor1_i1col2 = i1;
+                                thiz.hor1_i1col2B = i1;
                                 thr.onStatementStart(166);
-                                thiz.hor1_i2col2 = i2;
+                                thiz.hor1_i2col2B = i2;
                                 thr.onStatementStart(166);
                                 thiz.hor_iB2525_1 =true;
                                 thr.onStatementStart(167);
@@ -401,11 +398,11 @@ public class PtsGreenDice$0$debug {
                                 ++thiz.pts14Quadruple;
                             }
                             thr.onStatementStart(169);
-                            if(forLoop == 1 && i1 > thiz.hor1_i1col2 && thiz.hor_iB2525_2 == false) { // second Line 3
+                            if(forLoop == 1 && i1 > thiz.hor1_i1col2B && thiz.hor_iB2525_2 == false) { // second Line 3
                                 thr.onStatementStart(170);
-                                thiz.hor2_i1col2 = i1;
+                                thiz.hor2_i1col2B = i1;
                                 thr.onStatementStart(170);
-                                thiz.hor2_i2col2 = i2;
+                                thiz.hor2_i2col2B = i2;
                                 thr.onStatementStart(170);
                                 thiz.hor_iB2525_2 =true;
                                 thr.onStatementStart(171);
@@ -584,11 +581,10 @@ public class PtsGreenDice$0$debug {
                             thr.onStatementStart(230);
                             if (forLoop == 0 && thiz.ver_iB0101_1 == false) { // first Line no 1
                                 thr.onStatementStart(231);
-                                // Shares vhor1_i1col0 with the X block above; the later first row
-                                // of the two is what stays for the pass-1 test.
-                                thiz.vhor1_i1col0 = i1Ver;
+                                // O's own rows, apart from the X block's.
+                                thiz.vhor1_i1col0B = i1Ver;
                                 thr.onStatementStart(231);
-                                thiz.vhor1_i2col0 = i4Ver;
+                                thiz.vhor1_i2col0B = i4Ver;
                                 thr.onStatementStart(231);
                                 thiz.ver_iB0101_1 =true;
                                 thr.onStatementStart(232);
@@ -601,11 +597,11 @@ public class PtsGreenDice$0$debug {
                                 ++thiz.pts14Quadruple;
                             }
                             thr.onStatementStart(234);
-                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col0 && thiz.ver_iB0101_2 == false) { // second Line no 1
+                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col0B && thiz.ver_iB0101_2 == false) { // second Line no 1
                                 thr.onStatementStart(235);
-                                thiz.vhor2_i1col0 = i1Ver;
+                                thiz.vhor2_i1col0B = i1Ver;
                                 thr.onStatementStart(235);
-                                thiz.vhor2_i2col0 = i4Ver;
+                                thiz.vhor2_i2col0B = i4Ver;
                                 thr.onStatementStart(235);
                                 thiz.ver_iB0101_2 =true;
                                 thr.onStatementStart(236);
@@ -675,9 +671,9 @@ public class PtsGreenDice$0$debug {
                             thr.onStatementStart(261);
                             if (forLoop == 0 && thiz.ver_iB1212_1 == false) { // first Line no 2
                                 thr.onStatementStart(262);
-                                thiz.vhor1_i1col1 = i1Ver;
+                                thiz.vhor1_i1col1B = i1Ver;
                                 thr.onStatementStart(262);
-                                thiz.vhor1_i2col1 = i4Ver;
+                                thiz.vhor1_i2col1B = i4Ver;
                                 thr.onStatementStart(262);
                                 thiz.ver_iB1212_1 =true;
                                 thr.onStatementStart(263);
@@ -690,11 +686,11 @@ public class PtsGreenDice$0$debug {
                                 ++thiz.pts14Quadruple;
                             }
                             thr.onStatementStart(265);
-                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col1 && thiz.ver_iB1212_2 == false) {// second Line no 2
+                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col1B && thiz.ver_iB1212_2 == false) {// second Line no 2
                                 thr.onStatementStart(266);
-                                thiz.vhor2_i1col1 = i1Ver;
+                                thiz.vhor2_i1col1B = i1Ver;
                                 thr.onStatementStart(266);
-                                thiz.vhor2_i2col1 = i4Ver;
+                                thiz.vhor2_i2col1B = i4Ver;
                                 thr.onStatementStart(266);
                                 thiz.ver_iB1212_2 =true;
                                 thr.onStatementStart(267);
@@ -764,9 +760,9 @@ public class PtsGreenDice$0$debug {
                             thr.onStatementStart(292);
                             if (forLoop == 0 && thiz.ver_iB2323_1 == false) { // first Line no 3
                                 thr.onStatementStart(293);
-                                thiz.vhor1_i1col2 = i1Ver;
+                                thiz.vhor1_i1col2B = i1Ver;
                                 thr.onStatementStart(293);
-                                thiz.vhor1_i2col2 = i4Ver;
+                                thiz.vhor1_i2col2B = i4Ver;
                                 thr.onStatementStart(293);
                                 thiz.ver_iB2323_1 =true;
                                 thr.onStatementStart(294);
@@ -779,11 +775,11 @@ public class PtsGreenDice$0$debug {
                                 ++thiz.pts14Quadruple;
                             }
                             thr.onStatementStart(296);
-                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col2 && thiz.ver_iB2323_2 == false) { // second Line no 3
+                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col2B && thiz.ver_iB2323_2 == false) { // second Line no 3
                                 thr.onStatementStart(297);
-                                thiz.vhor2_i1col2 = i1Ver;
+                                thiz.vhor2_i1col2B = i1Ver;
                                 thr.onStatementStart(297);
-                                thiz.vhor2_i2col2 = i4Ver;
+                                thiz.vhor2_i2col2B = i4Ver;
                                 thr.onStatementStart(297);
                                 thiz.ver_iB2323_2 =true;
                                 thr.onStatementStart(298);
@@ -853,9 +849,9 @@ public class PtsGreenDice$0$debug {
                             thr.onStatementStart(323);
                             if (forLoop == 0 && thiz.ver_iB3434_1 == false) { // first Line no 4
                                 thr.onStatementStart(324);
-                                thiz.vhor1_i1col3 = i1Ver;
+                                thiz.vhor1_i1col3B = i1Ver;
                                 thr.onStatementStart(324);
-                                thiz.vhor1_i2col3 = i4Ver;
+                                thiz.vhor1_i2col3B = i4Ver;
                                 thr.onStatementStart(324);
                                 thiz.ver_iB3434_1 =true;
                                 thr.onStatementStart(325);
@@ -868,11 +864,11 @@ public class PtsGreenDice$0$debug {
                                 ++thiz.pts14Quadruple;
                             }
                             thr.onStatementStart(327);
-                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col3 && thiz.ver_iB3434_2 == false) { // second Line no 4
+                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col3B && thiz.ver_iB3434_2 == false) { // second Line no 4
                                 thr.onStatementStart(328);
-                                thiz.vhor2_i1col3 = i1Ver;
+                                thiz.vhor2_i1col3B = i1Ver;
                                 thr.onStatementStart(328);
-                                thiz.vhor2_i2col3 = i4Ver;
+                                thiz.vhor2_i2col3B = i4Ver;
                                 thr.onStatementStart(328);
                                 thiz.ver_iB3434_2 =true;
                                 thr.onStatementStart(329);
@@ -942,9 +938,9 @@ public class PtsGreenDice$0$debug {
                             thr.onStatementStart(354);
                             if (forLoop == 0 && thiz.ver_iB4545_1 == false) {// first Line no 5
                                 thr.onStatementStart(355);
-                                thiz.vhor1_i1col4 = i1Ver;
+                                thiz.vhor1_i1col4B = i1Ver;
                                 thr.onStatementStart(355);
-                                thiz.vhor1_i2col4 = i4Ver;
+                                thiz.vhor1_i2col4B = i4Ver;
                                 thr.onStatementStart(355);
                                 thiz.ver_iB4545_1 =true;
                                 thr.onStatementStart(356);
@@ -957,11 +953,11 @@ public class PtsGreenDice$0$debug {
                                 ++thiz.pts14Quadruple;
                             }
                             thr.onStatementStart(358);
-                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col4 && thiz.ver_iB4545_2 == false) { // second Line no 5
+                            if(forLoop == 1 && i1Ver > thiz.vhor1_i1col4B && thiz.ver_iB4545_2 == false) { // second Line no 5
                                 thr.onStatementStart(359);
-                                thiz.vhor2_i1col4 = i1Ver;
+                                thiz.vhor2_i1col4B = i1Ver;
                                 thr.onStatementStart(359);
-                                thiz.vhor2_i2col4 = i4Ver;
+                                thiz.vhor2_i2col4B = i4Ver;
                                 thr.onStatementStart(359);
                                 thiz.ver_iB4545_2 =true;
                                 thr.onStatementStart(360);
@@ -1101,32 +1097,31 @@ public class PtsGreenDice$0$debug {
             PrintBoard.board[thiz.hor2_i2col0][3] = "1";
         }
         thr.onStatementStart(418);
-        // Uses the same row fields as the X block above. If both flags are set, both blocks mark
-        // the same four cells, and this "2" replaces the "1" written just before.
+        // Uses O's own row fields, so X's cells above keep their "1".
         if(thiz.hor_iB0303_1 == true){
             thr.onStatementStart(419);
             thiz.hor_iB0303_1 = false;
             thr.onStatementStart(420);
-            PrintBoard.board[thiz.hor1_i1col0][0] = "2"; 
+            PrintBoard.board[thiz.hor1_i1col0B][0] = "2"; 
             thr.onStatementStart(420);
-            PrintBoard.board[thiz.hor1_i1col0][3] = "2"; 
+            PrintBoard.board[thiz.hor1_i1col0B][3] = "2"; 
             thr.onStatementStart(421);
-            PrintBoard.board[thiz.hor1_i2col0][0] = "2"; 
+            PrintBoard.board[thiz.hor1_i2col0B][0] = "2"; 
             thr.onStatementStart(421);
-            PrintBoard.board[thiz.hor1_i2col0][3] = "2";
+            PrintBoard.board[thiz.hor1_i2col0B][3] = "2";
         }
         thr.onStatementStart(423);
         if(thiz.hor_iB0303_2 == true){
             thr.onStatementStart(424);
             thiz.hor_iB0303_2 = false;
             thr.onStatementStart(425);
-            PrintBoard.board[thiz.hor2_i1col0][0] = "2"; 
+            PrintBoard.board[thiz.hor2_i1col0B][0] = "2"; 
             thr.onStatementStart(425);
-            PrintBoard.board[thiz.hor2_i1col0][3] = "2"; 
+            PrintBoard.board[thiz.hor2_i1col0B][3] = "2"; 
             thr.onStatementStart(426);
-            PrintBoard.board[thiz.hor2_i2col0][0] = "2"; 
+            PrintBoard.board[thiz.hor2_i2col0B][0] = "2"; 
             thr.onStatementStart(426);
-            PrintBoard.board[thiz.hor2_i2col0][3] = "2";
+            PrintBoard.board[thiz.hor2_i2col0B][3] = "2";
         }
         thr.onStatementStart(429);
         // Column-1 horizontal block: corners in columns 1 and 4.
@@ -1160,26 +1155,26 @@ public class PtsGreenDice$0$debug {
             thr.onStatementStart(441);
             thiz.hor_iB1414_1 = false;
             thr.onStatementStart(442);
-            PrintBoard.board[thiz.hor1_i1col1][1] = "2";
+            PrintBoard.board[thiz.hor1_i1col1B][1] = "2";
             thr.onStatementStart(442);
-            PrintBoard.board[thiz.hor1_i1col1][4] = "2";
+            PrintBoard.board[thiz.hor1_i1col1B][4] = "2";
             thr.onStatementStart(443);
-            PrintBoard.board[thiz.hor1_i2col1][1] = "2";
+            PrintBoard.board[thiz.hor1_i2col1B][1] = "2";
             thr.onStatementStart(443);
-            PrintBoard.board[thiz.hor1_i2col1][4] = "2";
+            PrintBoard.board[thiz.hor1_i2col1B][4] = "2";
         }
         thr.onStatementStart(445);
         if(thiz.hor_iB1414_2 == true){
             thr.onStatementStart(446);
             thiz.hor_iB1414_2 = false;
             thr.onStatementStart(447);
-            PrintBoard.board[thiz.hor2_i1col1][1] = "2";
+            PrintBoard.board[thiz.hor2_i1col1B][1] = "2";
             thr.onStatementStart(447);
-            PrintBoard.board[thiz.hor2_i1col1][4] = "2";
+            PrintBoard.board[thiz.hor2_i1col1B][4] = "2";
             thr.onStatementStart(448);
-            PrintBoard.board[thiz.hor2_i2col1][1] = "2";
+            PrintBoard.board[thiz.hor2_i2col1B][1] = "2";
             thr.onStatementStart(448);
-            PrintBoard.board[thiz.hor2_i2col1][4] = "2";
+            PrintBoard.board[thiz.hor2_i2col1B][4] = "2";
         }
         thr.onStatementStart(451);
         // Column-2 horizontal block: corners in columns 2 and 5.
@@ -1213,26 +1208,26 @@ public class PtsGreenDice$0$debug {
             thr.onStatementStart(462);
             thiz.hor_iB2525_1 = false;
             thr.onStatementStart(463);
-            PrintBoard.board[thiz.hor1_i1col2][2] = "2"; 
+            PrintBoard.board[thiz.hor1_i1col2B][2] = "2"; 
             thr.onStatementStart(463);
-            PrintBoard.board[thiz.hor1_i1col2][5] = "2"; 
+            PrintBoard.board[thiz.hor1_i1col2B][5] = "2"; 
             thr.onStatementStart(464);
-            PrintBoard.board[thiz.hor1_i2col2][2] = "2"; 
+            PrintBoard.board[thiz.hor1_i2col2B][2] = "2"; 
             thr.onStatementStart(464);
-            PrintBoard.board[thiz.hor1_i2col2][5] = "2";
+            PrintBoard.board[thiz.hor1_i2col2B][5] = "2";
         }
         thr.onStatementStart(466);
         if(thiz.hor_iB2525_2 == true){
             thr.onStatementStart(467);
             thiz.hor_iB2525_2 = false;
             thr.onStatementStart(468);
-            PrintBoard.board[thiz.hor2_i1col2][2] = "2"; 
+            PrintBoard.board[thiz.hor2_i1col2B][2] = "2"; 
             thr.onStatementStart(468);
-            PrintBoard.board[thiz.hor2_i1col2][5] = "2"; 
+            PrintBoard.board[thiz.hor2_i1col2B][5] = "2"; 
             thr.onStatementStart(469);
-            PrintBoard.board[thiz.hor2_i2col2][2] = "2"; 
+            PrintBoard.board[thiz.hor2_i2col2B][2] = "2"; 
             thr.onStatementStart(469);
-            PrintBoard.board[thiz.hor2_i2col2][5] = "2";
+            PrintBoard.board[thiz.hor2_i2col2B][5] = "2";
         }
         thr.onStatementStart(473);
         // Vertical block: the corners are columns 0 and 1 of the top row (vhor1_i1col0) and of the
@@ -1263,32 +1258,31 @@ public class PtsGreenDice$0$debug {
             PrintBoard.board[thiz.vhor2_i2col0][1] = "1";
         }
         thr.onStatementStart(483);
-        // Shares the vhor1_ row fields with the X block above; if both flags are set, "2"
-        // overwrites "1" on the same cells.
+        // Uses O's own vhor1_ row fields, apart from the X block's.
         if(thiz.ver_iB0101_1 == true){
             thr.onStatementStart(484);
             thiz.ver_iB0101_1 = false;
             thr.onStatementStart(485);
-            PrintBoard.board[thiz.vhor1_i1col0][0] = "2"; 
+            PrintBoard.board[thiz.vhor1_i1col0B][0] = "2"; 
             thr.onStatementStart(485);
-            PrintBoard.board[thiz.vhor1_i1col0][1] = "2"; 
+            PrintBoard.board[thiz.vhor1_i1col0B][1] = "2"; 
             thr.onStatementStart(486);
-            PrintBoard.board[thiz.vhor1_i2col0][0] = "2"; 
+            PrintBoard.board[thiz.vhor1_i2col0B][0] = "2"; 
             thr.onStatementStart(486);
-            PrintBoard.board[thiz.vhor1_i2col0][1] = "2";
+            PrintBoard.board[thiz.vhor1_i2col0B][1] = "2";
         }
         thr.onStatementStart(488);
         if(thiz.ver_iB0101_2 == true){
             thr.onStatementStart(489);
             thiz.ver_iB0101_2 = false;
             thr.onStatementStart(490);
-            PrintBoard.board[thiz.vhor2_i1col0][0] = "2"; 
+            PrintBoard.board[thiz.vhor2_i1col0B][0] = "2"; 
             thr.onStatementStart(490);
-            PrintBoard.board[thiz.vhor2_i1col0][1] = "2"; 
+            PrintBoard.board[thiz.vhor2_i1col0B][1] = "2"; 
             thr.onStatementStart(491);
-            PrintBoard.board[thiz.vhor2_i2col0][0] = "2"; 
+            PrintBoard.board[thiz.vhor2_i2col0B][0] = "2"; 
             thr.onStatementStart(491);
-            PrintBoard.board[thiz.vhor2_i2col0][1] = "2";
+            PrintBoard.board[thiz.vhor2_i2col0B][1] = "2";
         }
         thr.onStatementStart(494);
         // Vertical block on columns 1 and 2.
@@ -1322,26 +1316,26 @@ public class PtsGreenDice$0$debug {
             thr.onStatementStart(505);
             thiz.ver_iB1212_1 = false;
             thr.onStatementStart(506);
-            PrintBoard.board[thiz.vhor1_i1col1][1] = "2";
+            PrintBoard.board[thiz.vhor1_i1col1B][1] = "2";
             thr.onStatementStart(506);
-            PrintBoard.board[thiz.vhor1_i1col1][2] = "2";
+            PrintBoard.board[thiz.vhor1_i1col1B][2] = "2";
             thr.onStatementStart(507);
-            PrintBoard.board[thiz.vhor1_i2col1][1] = "2";
+            PrintBoard.board[thiz.vhor1_i2col1B][1] = "2";
             thr.onStatementStart(507);
-            PrintBoard.board[thiz.vhor1_i2col1][2] = "2";
+            PrintBoard.board[thiz.vhor1_i2col1B][2] = "2";
         }
         thr.onStatementStart(509);
         if(thiz.ver_iB1212_2 == true){
             thr.onStatementStart(510);
             thiz.ver_iB1212_2 = false;
             thr.onStatementStart(511);
-            PrintBoard.board[thiz.vhor2_i1col1][1] = "2";
+            PrintBoard.board[thiz.vhor2_i1col1B][1] = "2";
             thr.onStatementStart(511);
-            PrintBoard.board[thiz.vhor2_i1col1][2] = "2";
+            PrintBoard.board[thiz.vhor2_i1col1B][2] = "2";
             thr.onStatementStart(512);
-            PrintBoard.board[thiz.vhor2_i2col1][1] = "2";
+            PrintBoard.board[thiz.vhor2_i2col1B][1] = "2";
             thr.onStatementStart(512);
-            PrintBoard.board[thiz.vhor2_i2col1][2] = "2";
+            PrintBoard.board[thiz.vhor2_i2col1B][2] = "2";
         }
         thr.onStatementStart(515);    
         // Vertical block on columns 2 and 3.
@@ -1375,26 +1369,26 @@ public class PtsGreenDice$0$debug {
             thr.onStatementStart(526);
             thiz.ver_iB2323_1 = false;
             thr.onStatementStart(527);
-            PrintBoard.board[thiz.vhor1_i1col2][2] = "2";
+            PrintBoard.board[thiz.vhor1_i1col2B][2] = "2";
             thr.onStatementStart(527);
-            PrintBoard.board[thiz.vhor1_i1col2][3] = "2";
+            PrintBoard.board[thiz.vhor1_i1col2B][3] = "2";
             thr.onStatementStart(528);
-            PrintBoard.board[thiz.vhor1_i2col2][2] = "2";
+            PrintBoard.board[thiz.vhor1_i2col2B][2] = "2";
             thr.onStatementStart(528);
-            PrintBoard.board[thiz.vhor1_i2col2][3] = "2";
+            PrintBoard.board[thiz.vhor1_i2col2B][3] = "2";
         }
         thr.onStatementStart(530);
         if(thiz.ver_iB2323_2 == true){
             thr.onStatementStart(531);
             thiz.ver_iB2323_2 = false;
             thr.onStatementStart(532);
-            PrintBoard.board[thiz.vhor2_i1col2][2] = "2";
+            PrintBoard.board[thiz.vhor2_i1col2B][2] = "2";
             thr.onStatementStart(532);
-            PrintBoard.board[thiz.vhor2_i1col2][3] = "2";
+            PrintBoard.board[thiz.vhor2_i1col2B][3] = "2";
             thr.onStatementStart(533);
-            PrintBoard.board[thiz.vhor2_i2col2][2] = "2";
+            PrintBoard.board[thiz.vhor2_i2col2B][2] = "2";
             thr.onStatementStart(533);
-            PrintBoard.board[thiz.vhor2_i2col2][3] = "2";
+            PrintBoard.board[thiz.vhor2_i2col2B][3] = "2";
         }
 
         thr.onStatementStart(536);
@@ -1429,26 +1423,26 @@ public class PtsGreenDice$0$debug {
             thr.onStatementStart(547);
             thiz.ver_iB3434_1 = false;
             thr.onStatementStart(548);
-            PrintBoard.board[thiz.vhor1_i1col3][3] = "2"; 
+            PrintBoard.board[thiz.vhor1_i1col3B][3] = "2"; 
             thr.onStatementStart(548);
-            PrintBoard.board[thiz.vhor1_i1col3][4] = "2";
+            PrintBoard.board[thiz.vhor1_i1col3B][4] = "2";
             thr.onStatementStart(549);
-            PrintBoard.board[thiz.vhor1_i2col3][3] = "2"; 
+            PrintBoard.board[thiz.vhor1_i2col3B][3] = "2"; 
             thr.onStatementStart(549);
-            PrintBoard.board[thiz.vhor1_i2col3][4] = "2";
+            PrintBoard.board[thiz.vhor1_i2col3B][4] = "2";
         }
         thr.onStatementStart(551);
         if(thiz.ver_iB3434_2 == true){
             thr.onStatementStart(552);
             thiz.ver_iB3434_2 = false;
             thr.onStatementStart(553);
-            PrintBoard.board[thiz.vhor2_i1col3][3] = "2"; 
+            PrintBoard.board[thiz.vhor2_i1col3B][3] = "2"; 
             thr.onStatementStart(553);
-            PrintBoard.board[thiz.vhor2_i1col3][4] = "2";
+            PrintBoard.board[thiz.vhor2_i1col3B][4] = "2";
             thr.onStatementStart(554);
-            PrintBoard.board[thiz.vhor2_i2col3][3] = "2"; 
+            PrintBoard.board[thiz.vhor2_i2col3B][3] = "2"; 
             thr.onStatementStart(554);
-            PrintBoard.board[thiz.vhor2_i2col3][4] = "2";
+            PrintBoard.board[thiz.vhor2_i2col3B][4] = "2";
         }
 
         thr.onStatementStart(557);
@@ -1483,26 +1477,26 @@ public class PtsGreenDice$0$debug {
             thr.onStatementStart(568);
             thiz.ver_iB4545_1 = false;
             thr.onStatementStart(569);
-            PrintBoard.board[thiz.vhor1_i1col4][4] = "2";
+            PrintBoard.board[thiz.vhor1_i1col4B][4] = "2";
             thr.onStatementStart(569);
-            PrintBoard.board[thiz.vhor1_i1col4][5] = "2";
+            PrintBoard.board[thiz.vhor1_i1col4B][5] = "2";
             thr.onStatementStart(570);
-            PrintBoard.board[thiz.vhor1_i2col4][4] = "2"; 
+            PrintBoard.board[thiz.vhor1_i2col4B][4] = "2"; 
             thr.onStatementStart(570);
-            PrintBoard.board[thiz.vhor1_i2col4][5] = "2";
+            PrintBoard.board[thiz.vhor1_i2col4B][5] = "2";
         }
         thr.onStatementStart(572);
         if(thiz.ver_iB4545_2 == true){
             thr.onStatementStart(573);
             thiz.ver_iB4545_2 = false;
             thr.onStatementStart(574);
-            PrintBoard.board[thiz.vhor2_i1col4][4] = "2";
+            PrintBoard.board[thiz.vhor2_i1col4B][4] = "2";
             thr.onStatementStart(574);
-            PrintBoard.board[thiz.vhor2_i1col4][5] = "2";
+            PrintBoard.board[thiz.vhor2_i1col4B][5] = "2";
             thr.onStatementStart(575);
-            PrintBoard.board[thiz.vhor2_i2col4][4] = "2"; 
+            PrintBoard.board[thiz.vhor2_i2col4B][4] = "2"; 
             thr.onStatementStart(575);
-            PrintBoard.board[thiz.vhor2_i2col4][5] = "2";
+            PrintBoard.board[thiz.vhor2_i2col4B][5] = "2";
         }
         thr.onStatementStart(579);
         }

@@ -11,8 +11,8 @@ public class PtsGreenDice {
 	/**
 	 * The hor1_* and vhor1_* fields hold the first match of a column set and hor2_* and vhor2_*
 	 * the second. *_i1* is the top row and *_i2* the other recorded row. Horizontal colN covers
-	 * columns N and N+3, vertical colN covers columns N and N+1. The X and O matches of the same
-	 * set share these fields. The pts14 counters count matches of both sides and are not reset
+	 * columns N and N+3, vertical colN covers columns N and N+1. These are X's rows; O's are the
+	 * same names ending in B. The pts14 counters count matches of both sides and are not reset
 	 * here, so they add up across calls.
 	 */
 	int scoreX, scoreO, 
@@ -26,6 +26,14 @@ public class PtsGreenDice {
 		vhor1_i1col2, vhor1_i2col2, vhor2_i1col2, vhor2_i2col2,
 		vhor1_i1col3, vhor1_i2col3, vhor2_i1col3, vhor2_i2col3,
 		vhor1_i1col4, vhor1_i2col4, vhor2_i1col4, vhor2_i2col4,
+		hor1_i1col0B, hor1_i2col0B, hor2_i1col0B, hor2_i2col0B,
+		hor1_i1col1B, hor1_i2col1B, hor2_i1col1B, hor2_i2col1B,
+		hor1_i1col2B, hor1_i2col2B, hor2_i1col2B, hor2_i2col2B,
+		vhor1_i1col0B, vhor1_i2col0B, vhor2_i1col0B, vhor2_i2col0B,
+		vhor1_i1col1B, vhor1_i2col1B, vhor2_i1col1B, vhor2_i2col1B,
+		vhor1_i1col2B, vhor1_i2col2B, vhor2_i1col2B, vhor2_i2col2B,
+		vhor1_i1col3B, vhor1_i2col3B, vhor2_i1col3B, vhor2_i2col3B,
+		vhor1_i1col4B, vhor1_i2col4B, vhor2_i1col4B, vhor2_i2col4B,
 		ver1_i1, ver1_i4;
 	/**
 	 * Compared against "X" and "O" to pick who gets the double, triple or quadruple bonus; any
@@ -132,17 +140,17 @@ public class PtsGreenDice {
 							||
 							(w == "B" && z == "B" && tet == "B" && pi == "B"))) {
 							if (pass == 0&&hor_iB0303_1 == false) {
-								hor1_i1col0 = i1;
-								hor1_i2col0 = hor1;
+								hor1_i1col0B = i1;
+								hor1_i2col0B = hor1;
 								hor_iB0303_1 = true;
 								scoreO += 14;
 								pts14Double += 1;
 								pts14Triple += 1;
 								pts14Quadruple += 1;
 							}
-							if (pass == 1&&i1 > hor1_i1col0&&hor_iB0303_2 == false) {
-								hor2_i1col0 = i1;
-								hor2_i2col0 = hor1;
+							if (pass == 1&&i1 > hor1_i1col0B&&hor_iB0303_2 == false) {
+								hor2_i1col0B = i1;
+								hor2_i2col0B = hor1;
 								hor_iB0303_2 = true;
 								scoreO += 14;
 								pts14Double += 1;
@@ -193,17 +201,17 @@ public class PtsGreenDice {
 							||
 							(x == "B" && mne == "B" && kap == "B" && rho == "B"))) {
 							if (pass == 0&&hor_iB1414_1 == false) {
-								hor1_i1col1 = i1;
-								hor1_i2col1 = hor1;
+								hor1_i1col1B = i1;
+								hor1_i2col1B = hor1;
 								hor_iB1414_1 = true;
 								scoreO += 14;
 								pts14Double += 1;
 								pts14Triple += 1;
 								pts14Quadruple += 1;
 							}
-							if (pass == 1&&i1 > hor1_i1col1&&hor_iB1414_2 == false) {
-								hor2_i1col1 = i1;
-								hor2_i2col1 = hor1;
+							if (pass == 1&&i1 > hor1_i1col1B&&hor_iB1414_2 == false) {
+								hor2_i1col1B = i1;
+								hor2_i2col1B = hor1;
 								hor_iB1414_2 = true;
 								scoreO += 14;
 								pts14Double += 1;
@@ -254,17 +262,17 @@ public class PtsGreenDice {
 							||
 							(y == "B" && pey == "B" && lam == "B" && sigt == "B"))) {
 							if (pass == 0&&hor_iB2525_1 == false) {
-								hor1_i1col2 = i1;
-								hor1_i2col2 = hor1;
+								hor1_i1col2B = i1;
+								hor1_i2col2B = hor1;
 								hor_iB2525_1 = true;
 								scoreO += 14;
 								pts14Double += 1;
 								pts14Triple += 1;
 								pts14Quadruple += 1;
 							}
-							if (pass == 1&&i1 > hor1_i1col2&&hor_iB2525_2 == false) {
-								hor2_i1col2 = i1;
-								hor2_i2col2 = hor1;
+							if (pass == 1&&i1 > hor1_i1col2B&&hor_iB2525_2 == false) {
+								hor2_i1col2B = i1;
+								hor2_i2col2B = hor1;
 								hor_iB2525_2 = true;
 								scoreO += 14;
 								pts14Double += 1;
@@ -360,17 +368,17 @@ public class PtsGreenDice {
 							||
 							(w == "B" && x == "B" && tvstr == "B" && kapi == "B"))) {
 							if (pass == 0&&ver_iB0101_1 == false) {
-								vhor1_i1col0 = i1;
-								vhor1_i2col0 = ver4;
+								vhor1_i1col0B = i1;
+								vhor1_i2col0B = ver4;
 								ver_iB0101_1 = true;
 								scoreO += 14;
 								pts14Double += 1;
 								pts14Triple += 1;
 								pts14Quadruple += 1;
 							}
-							if (pass == 1&&i1 > vhor1_i1col0&&ver_iB0101_2 == false) {
-								vhor2_i1col0 = i1;
-								vhor2_i2col0 = ver4;
+							if (pass == 1&&i1 > vhor1_i1col0B&&ver_iB0101_2 == false) {
+								vhor2_i1col0B = i1;
+								vhor2_i2col0B = ver4;
 								ver_iB0101_2 = true;
 								scoreO += 14;
 								pts14Double += 1;
@@ -421,17 +429,17 @@ public class PtsGreenDice {
 							||
 							(x == "B" && y == "B" && kapi == "B" && lambd == "B"))) {
 							if (pass == 0&&ver_iB1212_1 == false) {
-								vhor1_i1col1 = i1;
-								vhor1_i2col1 = ver4;
+								vhor1_i1col1B = i1;
+								vhor1_i2col1B = ver4;
 								ver_iB1212_1 = true;
 								scoreO += 14;
 								pts14Double += 1;
 								pts14Triple += 1;
 								pts14Quadruple += 1;
 							}
-							if (pass == 1&&i1 > vhor1_i1col1&&ver_iB1212_2 == false) {
-								vhor2_i1col1 = i1;
-								vhor2_i2col1 = ver4;
+							if (pass == 1&&i1 > vhor1_i1col1B&&ver_iB1212_2 == false) {
+								vhor2_i1col1B = i1;
+								vhor2_i2col1B = ver4;
 								ver_iB1212_2 = true;
 								scoreO += 14;
 								pts14Double += 1;
@@ -482,17 +490,17 @@ public class PtsGreenDice {
 							||
 							(y == "B" && z == "B" && lambd == "B" && mu == "B"))) {
 							if (pass == 0&&ver_iB2323_1 == false) {
-								vhor1_i1col2 = i1;
-								vhor1_i2col2 = ver4;
+								vhor1_i1col2B = i1;
+								vhor1_i2col2B = ver4;
 								ver_iB2323_1 = true;
 								scoreO += 14;
 								pts14Double += 1;
 								pts14Triple += 1;
 								pts14Quadruple += 1;
 							}
-							if (pass == 1&&i1 > vhor1_i1col2&&ver_iB2323_2 == false) {
-								vhor2_i1col2 = i1;
-								vhor2_i2col2 = ver4;
+							if (pass == 1&&i1 > vhor1_i1col2B&&ver_iB2323_2 == false) {
+								vhor2_i1col2B = i1;
+								vhor2_i2col2B = ver4;
 								ver_iB2323_2 = true;
 								scoreO += 14;
 								pts14Double += 1;
@@ -543,17 +551,17 @@ public class PtsGreenDice {
 							||
 							(z == "B" && mne == "B" && mu == "B" && nu == "B"))) {
 							if (pass == 0&&ver_iB3434_1 == false) {
-								vhor1_i1col3 = i1;
-								vhor1_i2col3 = ver4;
+								vhor1_i1col3B = i1;
+								vhor1_i2col3B = ver4;
 								ver_iB3434_1 = true;
 								scoreO += 14;
 								pts14Double += 1;
 								pts14Triple += 1;
 								pts14Quadruple += 1;
 							}
-							if (pass == 1&&i1 > vhor1_i1col3&&ver_iB3434_2 == false) {
-								vhor2_i1col3 = i1;
-								vhor2_i2col3 = ver4;
+							if (pass == 1&&i1 > vhor1_i1col3B&&ver_iB3434_2 == false) {
+								vhor2_i1col3B = i1;
+								vhor2_i2col3B = ver4;
 								ver_iB3434_2 = true;
 								scoreO += 14;
 								pts14Double += 1;
@@ -604,17 +612,17 @@ public class PtsGreenDice {
 							||
 							(mne == "B" && pey == "B" && nu == "B" && ksi == "B"))) {
 							if (pass == 0&&ver_iB4545_1 == false) {
-								vhor1_i1col4 = i1;
-								vhor1_i2col4 = ver4;
+								vhor1_i1col4B = i1;
+								vhor1_i2col4B = ver4;
 								ver_iB4545_1 = true;
 								scoreO += 14;
 								pts14Double += 1;
 								pts14Triple += 1;
 								pts14Quadruple += 1;
 							}
-							if (pass == 1&&i1 > vhor1_i1col4&&ver_iB4545_2 == false) {
-								vhor2_i1col4 = i1;
-								vhor2_i2col4 = ver4;
+							if (pass == 1&&i1 > vhor1_i1col4B&&ver_iB4545_2 == false) {
+								vhor2_i1col4B = i1;
+								vhor2_i2col4B = ver4;
 								ver_iB4545_2 = true;
 								scoreO += 14;
 								pts14Double += 1;
@@ -684,17 +692,17 @@ public class PtsGreenDice {
 		}
 		if (hor_iB0303_1 == true) {
 			hor_iB0303_1 = false;
-			PrintBoard.board[hor1_i1col0][0] = "2";
-			PrintBoard.board[hor1_i1col0][3] = "2";
-			PrintBoard.board[hor1_i2col0][0] = "2";
-			PrintBoard.board[hor1_i2col0][3] = "2";
+			PrintBoard.board[hor1_i1col0B][0] = "2";
+			PrintBoard.board[hor1_i1col0B][3] = "2";
+			PrintBoard.board[hor1_i2col0B][0] = "2";
+			PrintBoard.board[hor1_i2col0B][3] = "2";
 		}
 		if (hor_iB0303_2 == true) {
 			hor_iB0303_2 = false;
-			PrintBoard.board[hor2_i1col0][0] = "2";
-			PrintBoard.board[hor2_i1col0][3] = "2";
-			PrintBoard.board[hor2_i2col0][0] = "2";
-			PrintBoard.board[hor2_i2col0][3] = "2";
+			PrintBoard.board[hor2_i1col0B][0] = "2";
+			PrintBoard.board[hor2_i1col0B][3] = "2";
+			PrintBoard.board[hor2_i2col0B][0] = "2";
+			PrintBoard.board[hor2_i2col0B][3] = "2";
 		}
 		if (hor_iA1414_1 == true) {
 			hor_iA1414_1 = false;
@@ -712,17 +720,17 @@ public class PtsGreenDice {
 		}
 		if (hor_iB1414_1 == true) {
 			hor_iB1414_1 = false;
-			PrintBoard.board[hor1_i1col1][1] = "2";
-			PrintBoard.board[hor1_i1col1][4] = "2";
-			PrintBoard.board[hor1_i2col1][1] = "2";
-			PrintBoard.board[hor1_i2col1][4] = "2";
+			PrintBoard.board[hor1_i1col1B][1] = "2";
+			PrintBoard.board[hor1_i1col1B][4] = "2";
+			PrintBoard.board[hor1_i2col1B][1] = "2";
+			PrintBoard.board[hor1_i2col1B][4] = "2";
 		}
 		if (hor_iB1414_2 == true) {
 			hor_iB1414_2 = false;
-			PrintBoard.board[hor2_i1col1][1] = "2";
-			PrintBoard.board[hor2_i1col1][4] = "2";
-			PrintBoard.board[hor2_i2col1][1] = "2";
-			PrintBoard.board[hor2_i2col1][4] = "2";
+			PrintBoard.board[hor2_i1col1B][1] = "2";
+			PrintBoard.board[hor2_i1col1B][4] = "2";
+			PrintBoard.board[hor2_i2col1B][1] = "2";
+			PrintBoard.board[hor2_i2col1B][4] = "2";
 		}
 		if (hor_iA2525_1 == true) {
 			hor_iA2525_1 = false;
@@ -740,17 +748,17 @@ public class PtsGreenDice {
 		}
 		if (hor_iB2525_1 == true) {
 			hor_iB2525_1 = false;
-			PrintBoard.board[hor1_i1col2][2] = "2";
-			PrintBoard.board[hor1_i1col2][5] = "2";
-			PrintBoard.board[hor1_i2col2][2] = "2";
-			PrintBoard.board[hor1_i2col2][5] = "2";
+			PrintBoard.board[hor1_i1col2B][2] = "2";
+			PrintBoard.board[hor1_i1col2B][5] = "2";
+			PrintBoard.board[hor1_i2col2B][2] = "2";
+			PrintBoard.board[hor1_i2col2B][5] = "2";
 		}
 		if (hor_iB2525_2 == true) {
 			hor_iB2525_2 = false;
-			PrintBoard.board[hor2_i1col2][2] = "2";
-			PrintBoard.board[hor2_i1col2][5] = "2";
-			PrintBoard.board[hor2_i2col2][2] = "2";
-			PrintBoard.board[hor2_i2col2][5] = "2";
+			PrintBoard.board[hor2_i1col2B][2] = "2";
+			PrintBoard.board[hor2_i1col2B][5] = "2";
+			PrintBoard.board[hor2_i2col2B][2] = "2";
+			PrintBoard.board[hor2_i2col2B][5] = "2";
 		}
 		// Vertical stamps hit both columns (here 0 and 1) in the top row and in the row three
 		// below it; the middle rows stay as they are.
@@ -770,17 +778,17 @@ public class PtsGreenDice {
 		}
 		if (ver_iB0101_1 == true) {
 			ver_iB0101_1 = false;
-			PrintBoard.board[vhor1_i1col0][0] = "2";
-			PrintBoard.board[vhor1_i1col0][1] = "2";
-			PrintBoard.board[vhor1_i2col0][0] = "2";
-			PrintBoard.board[vhor1_i2col0][1] = "2";
+			PrintBoard.board[vhor1_i1col0B][0] = "2";
+			PrintBoard.board[vhor1_i1col0B][1] = "2";
+			PrintBoard.board[vhor1_i2col0B][0] = "2";
+			PrintBoard.board[vhor1_i2col0B][1] = "2";
 		}
 		if (ver_iB0101_2 == true) {
 			ver_iB0101_2 = false;
-			PrintBoard.board[vhor2_i1col0][0] = "2";
-			PrintBoard.board[vhor2_i1col0][1] = "2";
-			PrintBoard.board[vhor2_i2col0][0] = "2";
-			PrintBoard.board[vhor2_i2col0][1] = "2";
+			PrintBoard.board[vhor2_i1col0B][0] = "2";
+			PrintBoard.board[vhor2_i1col0B][1] = "2";
+			PrintBoard.board[vhor2_i2col0B][0] = "2";
+			PrintBoard.board[vhor2_i2col0B][1] = "2";
 		}
 		if (ver_iA1212_1 == true) {
 			ver_iA1212_1 = false;
@@ -798,17 +806,17 @@ public class PtsGreenDice {
 		}
 		if (ver_iB1212_1 == true) {
 			ver_iB1212_1 = false;
-			PrintBoard.board[vhor1_i1col1][1] = "2";
-			PrintBoard.board[vhor1_i1col1][2] = "2";
-			PrintBoard.board[vhor1_i2col1][1] = "2";
-			PrintBoard.board[vhor1_i2col1][2] = "2";
+			PrintBoard.board[vhor1_i1col1B][1] = "2";
+			PrintBoard.board[vhor1_i1col1B][2] = "2";
+			PrintBoard.board[vhor1_i2col1B][1] = "2";
+			PrintBoard.board[vhor1_i2col1B][2] = "2";
 		}
 		if (ver_iB1212_2 == true) {
 			ver_iB1212_2 = false;
-			PrintBoard.board[vhor2_i1col1][1] = "2";
-			PrintBoard.board[vhor2_i1col1][2] = "2";
-			PrintBoard.board[vhor2_i2col1][1] = "2";
-			PrintBoard.board[vhor2_i2col1][2] = "2";
+			PrintBoard.board[vhor2_i1col1B][1] = "2";
+			PrintBoard.board[vhor2_i1col1B][2] = "2";
+			PrintBoard.board[vhor2_i2col1B][1] = "2";
+			PrintBoard.board[vhor2_i2col1B][2] = "2";
 		}
 		if (ver_iA2323_1 == true) {
 			ver_iA2323_1 = false;
@@ -826,17 +834,17 @@ public class PtsGreenDice {
 		}
 		if (ver_iB2323_1 == true) {
 			ver_iB2323_1 = false;
-			PrintBoard.board[vhor1_i1col2][2] = "2";
-			PrintBoard.board[vhor1_i1col2][3] = "2";
-			PrintBoard.board[vhor1_i2col2][2] = "2";
-			PrintBoard.board[vhor1_i2col2][3] = "2";
+			PrintBoard.board[vhor1_i1col2B][2] = "2";
+			PrintBoard.board[vhor1_i1col2B][3] = "2";
+			PrintBoard.board[vhor1_i2col2B][2] = "2";
+			PrintBoard.board[vhor1_i2col2B][3] = "2";
 		}
 		if (ver_iB2323_2 == true) {
 			ver_iB2323_2 = false;
-			PrintBoard.board[vhor2_i1col2][2] = "2";
-			PrintBoard.board[vhor2_i1col2][3] = "2";
-			PrintBoard.board[vhor2_i2col2][2] = "2";
-			PrintBoard.board[vhor2_i2col2][3] = "2";
+			PrintBoard.board[vhor2_i1col2B][2] = "2";
+			PrintBoard.board[vhor2_i1col2B][3] = "2";
+			PrintBoard.board[vhor2_i2col2B][2] = "2";
+			PrintBoard.board[vhor2_i2col2B][3] = "2";
 		}
 		if (ver_iA3434_1 == true) {
 			ver_iA3434_1 = false;
@@ -854,17 +862,17 @@ public class PtsGreenDice {
 		}
 		if (ver_iB3434_1 == true) {
 			ver_iB3434_1 = false;
-			PrintBoard.board[vhor1_i1col3][3] = "2";
-			PrintBoard.board[vhor1_i1col3][4] = "2";
-			PrintBoard.board[vhor1_i2col3][3] = "2";
-			PrintBoard.board[vhor1_i2col3][4] = "2";
+			PrintBoard.board[vhor1_i1col3B][3] = "2";
+			PrintBoard.board[vhor1_i1col3B][4] = "2";
+			PrintBoard.board[vhor1_i2col3B][3] = "2";
+			PrintBoard.board[vhor1_i2col3B][4] = "2";
 		}
 		if (ver_iB3434_2 == true) {
 			ver_iB3434_2 = false;
-			PrintBoard.board[vhor2_i1col3][3] = "2";
-			PrintBoard.board[vhor2_i1col3][4] = "2";
-			PrintBoard.board[vhor2_i2col3][3] = "2";
-			PrintBoard.board[vhor2_i2col3][4] = "2";
+			PrintBoard.board[vhor2_i1col3B][3] = "2";
+			PrintBoard.board[vhor2_i1col3B][4] = "2";
+			PrintBoard.board[vhor2_i2col3B][3] = "2";
+			PrintBoard.board[vhor2_i2col3B][4] = "2";
 		}
 		if (ver_iA4545_1 == true) {
 			ver_iA4545_1 = false;
@@ -882,17 +890,17 @@ public class PtsGreenDice {
 		}
 		if (ver_iB4545_1 == true) {
 			ver_iB4545_1 = false;
-			PrintBoard.board[vhor1_i1col4][4] = "2";
-			PrintBoard.board[vhor1_i1col4][5] = "2";
-			PrintBoard.board[vhor1_i2col4][4] = "2";
-			PrintBoard.board[vhor1_i2col4][5] = "2";
+			PrintBoard.board[vhor1_i1col4B][4] = "2";
+			PrintBoard.board[vhor1_i1col4B][5] = "2";
+			PrintBoard.board[vhor1_i2col4B][4] = "2";
+			PrintBoard.board[vhor1_i2col4B][5] = "2";
 		}
 		if (ver_iB4545_2 == true) {
 			ver_iB4545_2 = false;
-			PrintBoard.board[vhor2_i1col4][4] = "2";
-			PrintBoard.board[vhor2_i1col4][5] = "2";
-			PrintBoard.board[vhor2_i2col4][4] = "2";
-			PrintBoard.board[vhor2_i2col4][5] = "2";
+			PrintBoard.board[vhor2_i1col4B][4] = "2";
+			PrintBoard.board[vhor2_i1col4B][5] = "2";
+			PrintBoard.board[vhor2_i2col4B][4] = "2";
+			PrintBoard.board[vhor2_i2col4B][5] = "2";
 		}
 	}
 }

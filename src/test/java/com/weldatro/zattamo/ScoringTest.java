@@ -182,6 +182,37 @@ public class ScoringTest extends BoardTestBase {
 	}
 
 	@Test
+	public void greenPatternsOfBothSidesAreEachStampedWhereTheyMatched() {
+		// One green piece at (2,0) lies inside X's columns 0-1 on rows 0 and 3 and inside O's on
+		// rows 1 and 4: both score 14 and each side's own cells are stamped.
+		put("X", 0, 0, 0, 1, 3, 0, 3, 1);
+		put("O", 1, 0, 1, 1, 4, 0, 4, 1);
+		put("G", 2, 0);
+		PtsGreenDice p = new PtsGreenDice();
+		p.alex14PtsGreen();
+		assertEquals(14, p.scoreX);
+		assertEquals(14, p.scoreO);
+		p.alexMarkPositionsPts14();
+		assertEquals("[[1, 1, -, -, -, -], [2, 2, -, -, -, -], [G, -, -, -, -, -], "
+			+ "[1, 1, -, -, -, -], [2, 2, -, -, -, -], [-, -, -, -, -, -]]",
+			Arrays.deepToString(PrintBoard.board));
+		p.alex14PtsGreen();
+		assertEquals(14, p.scoreX);
+
+		// The horizontal sets: X at columns 0 and 3 of rows 0-1, O at rows 3-4.
+		clearBoard();
+		put("X", 0, 0, 0, 3, 1, 0, 1, 3);
+		put("O", 3, 0, 3, 3, 4, 0, 4, 3);
+		put("G", 0, 1, 3, 1);
+		PtsGreenDice h = new PtsGreenDice();
+		h.alex14PtsGreen();
+		h.alexMarkPositionsPts14();
+		assertEquals("[[1, G, -, 1, -, -], [1, -, -, 1, -, -], [-, -, -, -, -, -], "
+			+ "[2, G, -, 2, -, -], [2, -, -, 2, -, -], [-, -, -, -, -, -]]",
+			Arrays.deepToString(PrintBoard.board));
+	}
+
+	@Test
 	public void greenPieceInsideAScoredPatternOf4() {
 		// X's pattern is scored and marked "A" by Pts4; the green piece inside it then scores 14
 		// once, and the stamped cells do not score again.
