@@ -71,6 +71,26 @@ public class ScoringTest extends BoardTestBase {
 	}
 
 	@Test
+	public void linesOf3InOtherRowsAndColumnsAreEachMarkedWhereTheyScored() {
+		// In one call: X on row 0 and O on row 3 (both even columns), O on column 5 and X on
+		// column 1 (even and odd rows). Each line is marked in its own row or column, and none
+		// scores again.
+		put("X", 0, 0, 0, 2, 0, 4, 1, 1, 3, 1, 5, 1);
+		put("O", 3, 0, 3, 2, 3, 4, 0, 5, 2, 5, 4, 5);
+		Pts3 p = new Pts3();
+		p.alex3Pts();
+		assertEquals(6, p.scoreX);
+		assertEquals(6, p.scoreO);
+		p.alexMarkPositionsPts3();
+		assertEquals("[[A, -, A, -, A, B], [-, A, -, -, -, -], [-, -, -, -, -, B], "
+			+ "[B, A, B, -, B, -], [-, -, -, -, -, B], [-, A, -, -, -, -]]",
+			Arrays.deepToString(PrintBoard.board));
+		p.alex3Pts();
+		assertEquals(6, p.scoreX);
+		assertEquals(6, p.scoreO);
+	}
+
+	@Test
 	public void everyPatternOf4ScoresFourForItsOwnerAndIsMarked() {
 		for (int[][] pat : patternsOf4()) {
 			for (String who : OWNERS) {
@@ -109,6 +129,36 @@ public class ScoringTest extends BoardTestBase {
 	}
 
 	@Test
+	public void patternsOf4InOtherRowsAreEachScoredAndMarkedWhereTheyMatched() {
+		// In one call: X at columns 0 and 3 of rows 0-1 and 1-2, O at columns 1 and 4 of rows 3-4
+		// and 4-5. Each pattern scores and is marked in its own rows, and none scores again.
+		put("X", 0, 0, 0, 3, 1, 0, 1, 3, 2, 0, 2, 3);
+		put("O", 3, 1, 3, 4, 4, 1, 4, 4, 5, 1, 5, 4);
+		Pts4 p = new Pts4();
+		p.alex4Pts();
+		assertEquals(8, p.scoreX);
+		assertEquals(8, p.scoreO);
+		p.alexMarkPositionsPts4();
+		assertEquals("[[A, -, -, A, -, -], [A, -, -, A, -, -], [A, -, -, A, -, -], "
+			+ "[-, B, -, -, B, -], [-, B, -, -, B, -], [-, B, -, -, B, -]]",
+			Arrays.deepToString(PrintBoard.board));
+		p.alex4Pts();
+		assertEquals(8, p.scoreX);
+		assertEquals(8, p.scoreO);
+
+		// Vertical: X at columns 0-1 of rows 0 and 3, O at columns 4-5 of rows 2 and 5.
+		clearBoard();
+		put("X", 0, 0, 0, 1, 3, 0, 3, 1);
+		put("O", 2, 4, 2, 5, 5, 4, 5, 5);
+		Pts4 v = new Pts4();
+		v.alex4Pts();
+		v.alexMarkPositionsPts4();
+		assertEquals("[[A, A, -, -, -, -], [-, -, -, -, -, -], [-, -, -, -, B, B], "
+			+ "[A, A, -, -, -, -], [-, -, -, -, -, -], [-, -, -, -, B, B]]",
+			Arrays.deepToString(PrintBoard.board));
+	}
+
+	@Test
 	public void everyGreenPatternScoresFourteenWithAGreenPieceInside() {
 		for (int[][] pat : patternsOf4()) {
 			for (int g = 4; g < 8; g++) {
@@ -129,6 +179,37 @@ public class ScoringTest extends BoardTestBase {
 				}
 			}
 		}
+	}
+
+	@Test
+	public void greenPatternsOfBothSidesAreEachStampedWhereTheyMatched() {
+		// One green piece at (2,0) lies inside X's columns 0-1 on rows 0 and 3 and inside O's on
+		// rows 1 and 4: both score 14 and each side's own cells are stamped.
+		put("X", 0, 0, 0, 1, 3, 0, 3, 1);
+		put("O", 1, 0, 1, 1, 4, 0, 4, 1);
+		put("G", 2, 0);
+		PtsGreenDice p = new PtsGreenDice();
+		p.alex14PtsGreen();
+		assertEquals(14, p.scoreX);
+		assertEquals(14, p.scoreO);
+		p.alexMarkPositionsPts14();
+		assertEquals("[[1, 1, -, -, -, -], [2, 2, -, -, -, -], [G, -, -, -, -, -], "
+			+ "[1, 1, -, -, -, -], [2, 2, -, -, -, -], [-, -, -, -, -, -]]",
+			Arrays.deepToString(PrintBoard.board));
+		p.alex14PtsGreen();
+		assertEquals(14, p.scoreX);
+
+		// The horizontal sets: X at columns 0 and 3 of rows 0-1, O at rows 3-4.
+		clearBoard();
+		put("X", 0, 0, 0, 3, 1, 0, 1, 3);
+		put("O", 3, 0, 3, 3, 4, 0, 4, 3);
+		put("G", 0, 1, 3, 1);
+		PtsGreenDice h = new PtsGreenDice();
+		h.alex14PtsGreen();
+		h.alexMarkPositionsPts14();
+		assertEquals("[[1, G, -, 1, -, -], [1, -, -, 1, -, -], [-, -, -, -, -, -], "
+			+ "[2, G, -, 2, -, -], [2, -, -, 2, -, -], [-, -, -, -, -, -]]",
+			Arrays.deepToString(PrintBoard.board));
 	}
 
 	@Test
