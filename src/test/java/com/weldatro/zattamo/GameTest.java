@@ -50,7 +50,7 @@ public class GameTest extends BoardTestBase {
 	public void aFourPointPatternEarnsARollThatIsScoredAndCounted() {
 		// X's four corners of (0,0) (0,3) (1,0) (1,3) earn one roll. The input ends in the game.
 		String o = play("Ann\nBob\n1\n0 0\n5 5\n0 3\n5 4\n1 0\n4 5\n1 3\n2 2\n2 3\n");
-		Matcher roll = Pattern.compile(" (Red|Blue|Green) Dice\n ([XO]) \\+ (1 Pt|5 Pts|puts the Green Piece)").matcher(o);
+		Matcher roll = Pattern.compile(" (Red|Blue|Green) Dice\n ([XO]) (\\+ 1 Pt|\\+ 5 Pts|puts the Green Piece)").matcher(o);
 		assertTrue(roll.find());
 		assertFalse(roll.find());
 		// After the roll one dice is counted: X's red or green, or O's blue.
