@@ -842,11 +842,25 @@ public class Game$0$debug
                     }
                     // 423
                     _$ADRT.onStatementStart(423);
-                    // A pending die piece goes to the current row and col. These are used before
-                    // the range check further down, so a value outside 0..5 throws
-                    // ArrayIndexOutOfBoundsException.
+                    // A pending die piece goes to the current row and col, only on an empty cell
+                    // inside the board; until one is typed it is asked for again here.
                     if (Game_this.dice.seenDice != "")
                     {
+                        while (Game_this.row > 5 || Game_this.col > 5 || Game_this.row < 0 || Game_this.col < 0 || Game_this.hasPc.alexHasPiece(Game_this.row, Game_this.col))
+                        {
+                            if (Game_this.row > 5 || Game_this.col > 5 || Game_this.row < 0 || Game_this.col < 0)
+                            {
+                                System.out.println("   Strange place!" + "\n" + "  Try again!");
+                            }
+                            else
+                            {
+                                System.err.println("   Place Occupied");
+                            }
+                            System.out.print("\t" + "Number 1: ");
+                            Game_this.row = Game_this.input.nextInt();
+                            System.out.print("\t" + "Number 2: ");
+                            Game_this.col = Game_this.input.nextInt();
+                        }
                         // 424
                         _$ADRT.onStatementStart(424);
                         Game_this.board[Game_this.row][Game_this.col] = Game_this.dice.seenDice;

@@ -462,8 +462,20 @@ class Game{
 				}
 
 				// The shown dice face is placed once, then cleared so the next pass does not place
-				// it again.
+				// it again. It goes only on an empty cell inside the board; until one is typed it is
+				// asked for again here, as a continue would roll the dice anew.
 				if(dice.seenDice != ""){
+					while(!(row <= 5 && col <= 5 && row >= 0 && col >= 0) || hasPc.alexHasPiece(row, col) == true){
+						if(row <= 5 && col <= 5 && row >= 0 && col >= 0){
+							System.err.println("   Place Occupied");
+						} else {
+							System.out.println("   Strange place!\n  Try again!");
+						}
+						System.out.print("\tNumber 1: ");
+						row = input.nextInt();
+						System.out.print("\tNumber 2: ");
+						col = input.nextInt();
+					}
 					board[row][col] = dice.seenDice;
 					ptsGrDc.alex14PtsGreen();
 					counterFim++;

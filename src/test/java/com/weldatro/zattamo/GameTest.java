@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.NoSuchElementException;
+import java.util.Random;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,18 +64,46 @@ public class GameTest extends BoardTestBase {
 		}
 	}
 
-	/** Runs the console game on the typed input until it ends or the input runs out. */
+	@Test
+	public void theDicePieceIsAskedForAgainUntilItsCellIsEmptyAndOnTheBoard() {
+		// X's four corners earn a roll, here green with the green piece. X then types its own
+		// (0,0) and row 6 before (2,2).
+		Random last = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		String o = play(new ByteArrayInputStream("Ann\nBob\n1\n0 0\n5 5\n0 3\n5 4\n1 0\n4 5\n1 3\n0 0\n6 0\n2 2\n".getBytes()), g -> {
+			g.dice.r = last;
+			g.r = last;
+		});
+		assertTrue(o.contains(" Green Dice\n X puts the Green Piece: 14 Pts"));
+		assertEquals("Place Occupied", err.toString().trim());
+		assertTrue(o.contains("Strange place!"));
+		// The corners, marked A once scored, stay; the piece is placed once.
+		assertTrue(o.contains(" 0  A - - A - -\n 1  A - - A - -\n 2  - - G - - -\n"));
+		assertTrue(o.contains("Played: 8  Next: Bob"));
+	}
+
 	private String play(String in) {
+		return play(new ByteArrayInputStream(in.getBytes()), g -> {});
+	}
+
+	/** Runs the console game, first set up by rig, on the typed input until it ends or the input runs out. */
+	private String play(InputStream in, Consumer<Game> rig) {
 		InputStream stdin = System.in;
 		PrintStream stdout = System.out;
 		PrintStream stderr = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		err = new ByteArrayOutputStream();
 		try {
-			System.setIn(new ByteArrayInputStream(in.getBytes()));
+			System.setIn(in);
 			System.setOut(new PrintStream(out, true));
 			System.setErr(new PrintStream(err, true));
-			Game.main(new String[0]);
+			Game game = new Game();
+			rig.accept(game);
+			game.StartGame();
 		} catch (NoSuchElementException ranOut) {
 		} finally {
 			System.setIn(stdin);
