@@ -664,6 +664,12 @@ public class Game$0$debug
                     _$ADRT.onStatementStart(333);
                     Game_this.dice.strLevel = Game_this.strLevel;
                 }
+                else if (Game_this.goOn == 1)
+                {
+                    // Two players: no level is left from an earlier CPU game, so both sides type.
+                    Game_this.strLevel = "";
+                    Game_this.dice.strLevel = Game_this.strLevel;
+                }
                 // 336
                 _$ADRT.onStatementStart(336);
                 {

@@ -367,6 +367,10 @@ class Game{
 				strLevel = (intLevel == 1)? "EASY":"NORMAL";
 				alexMsg(""+ new StringBuffer().append(new StringBuffer().append("\n\tThe Level is: ").append(strLevel).toString()).append("\n").toString());
 				dice.strLevel = strLevel;
+			} else if(goOn == 1){
+				// Two players: no level is left from an earlier CPU game, so both sides type.
+				strLevel = "";
+				dice.strLevel = strLevel;
 			}
 
 			

@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.util.NoSuchElementException;
 import java.util.Random;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 /** The console game played from typed input. */
 public class GameTest extends BoardTestBase {
 
+	private ByteArrayOutputStream out;
 	private ByteArrayOutputStream err;
 
 	@Test
@@ -86,6 +88,29 @@ public class GameTest extends BoardTestBase {
 		assertTrue(o.contains("Played: 8  Next: Bob"));
 	}
 
+	@Test
+	public void twoPlayersAfterACpuGameTypeBothSidesMoves() {
+		// A CPU game at EASY, X always on the first empty cell, then the two-player mode, where
+		// the first two moves are typed and the input ends.
+		String o = play(typing(shown -> {
+			if (shown.endsWith("name: ")) return "";
+			if (shown.endsWith("To go out\n  ")) return shown.contains("Game Over!") ? "1" : "2";
+			if (shown.endsWith("[NORMAL]\n  ")) return "1";
+			if (shown.contains("Game Over!") && shown.split("Game Over!")[1].split("Number 1: ", -1).length > 3) return null;
+			for (int k = 0;; k++) {
+				if (PrintBoard.board[k / 6][k % 6] == "-") return k / 6 + " " + k % 6;
+			}
+		}), g -> {
+			g.r = new Random(1);
+			g.dice.r = new Random(1);
+			g.aiPls.r = new Random(1);
+		});
+		String twoPlayers = o.substring(o.lastIndexOf("Digit The MODE:"));
+		assertTrue(twoPlayers.contains("VS  Number 1: "));
+		assertFalse(twoPlayers.contains("CPU  Number 1: "));
+		assertTrue(twoPlayers.matches("(?s).*\n 0  [XO] [XO] - - - -\n 1  - - - - - -\n.*"));
+	}
+
 	private String play(String in) {
 		return play(new ByteArrayInputStream(in.getBytes()), g -> {});
 	}
@@ -95,7 +120,7 @@ public class GameTest extends BoardTestBase {
 		InputStream stdin = System.in;
 		PrintStream stdout = System.out;
 		PrintStream stderr = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		out = new ByteArrayOutputStream();
 		err = new ByteArrayOutputStream();
 		try {
 			System.setIn(in);
@@ -110,6 +135,38 @@ public class GameTest extends BoardTestBase {
 			System.setOut(stdout);
 			System.setErr(stderr);
 		}
+		return shown();
+	}
+
+	private String shown() {
 		return out.toString().replace(System.lineSeparator(), "\n");
+	}
+
+	/** Input typed line by line as the game asks for it: answer gets what is shown so far and gives the next line, or null to end. */
+	private InputStream typing(Function<String, String> answer) {
+		return new InputStream() {
+			byte[] line = {};
+			int at;
+
+			@Override
+			public int read() {
+				byte[] b = new byte[1];
+				return read(b, 0, 1) < 0 ? -1 : b[0];
+			}
+
+			@Override
+			public int read(byte[] b, int off, int len) {
+				if (at == line.length) {
+					String next = answer.apply(shown());
+					if (next == null) return -1;
+					line = (next + "\n").getBytes();
+					at = 0;
+				}
+				int n = Math.min(len, line.length - at);
+				System.arraycopy(line, at, b, off, n);
+				at += n;
+				return n;
+			}
+		};
 	}
 }
