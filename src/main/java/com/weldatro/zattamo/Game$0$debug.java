@@ -382,7 +382,8 @@ public class Game$0$debug
                             // 259
                             _$ADRT.onStatementStart(259);
                             // The random gate applies only to this first choice. When randDef is
-                            // not 0, the chain falls through to attacking four.
+                            // not 0, the chain falls through to attacking four, and defending four
+                            // comes last.
                             if (Game_this.acaoAi && Game_this.aiDef4Pts.pos4PtsHV > 0 && Game_this.randDef == 0)
                             {
                                 // 260
@@ -433,6 +434,12 @@ public class Game$0$debug
                                             _$ADRT.onStatementStart(269);
                                             Game_this.col = Game_this.aiAtt3Pts.col;
                                             _$ADRT.onStatementStart(269);
+                                            Game_this.acaoAi = false;
+                                        }
+                                        else if (Game_this.acaoAi && Game_this.aiDef4Pts.pos4PtsHV > 0)
+                                        {
+                                            Game_this.row = Game_this.aiDef4Pts.row;
+                                            Game_this.col = Game_this.aiDef4Pts.col;
                                             Game_this.acaoAi = false;
                                         }
                                     }

@@ -223,9 +223,10 @@ class Game{
 
 	/**
 	 * With no dice face shown, all four analyzers run before choosing a move. EASY takes the first
-	 * hit in the order attack 3, defense 3, attack 4, defense 4. NORMAL takes defense 4 only when
-	 * randDef is 0, then attack 4, defense 3 and attack 3. With nothing found, aiPls picks the
-	 * cell. If acaoAi is false while a hit exists, row and col keep their previous values.
+	 * hit in the order attack 3, defense 3, attack 4, defense 4. NORMAL takes defense 4 first only
+	 * when randDef is 0, then attack 4, defense 3, attack 3 and defense 4. With nothing found,
+	 * aiPls picks the cell. If acaoAi is false while a hit exists, row and col keep their previous
+	 * values.
 	 */
 	public void alexAiPlays(){
 
@@ -293,6 +294,10 @@ class Game{
 					} else if(acaoAi == true && aiAtt3Pts.pos3PtsHVD > 0){
 						row = aiAtt3Pts.row;
 						col = aiAtt3Pts.col;
+						acaoAi = false;
+					} else if(acaoAi == true && aiDef4Pts.pos4PtsHV > 0){
+						row = aiDef4Pts.row;
+						col = aiDef4Pts.col;
 						acaoAi = false;
 					}
 

@@ -393,8 +393,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 		    	cellRow = aiPls.row; cellCol = aiPls.col;
 					} else { 
 						// NORMAL reverses the EASY order. Once randDefense is 2, the defense-4
-						// block is taken only when randDef is 0, roughly half the time; otherwise
-						// the later choices apply.
+						// block is taken first only when randDef is 0, roughly half the time;
+						// otherwise the later choices apply, and the block comes last.
 						if (acaoAi && aiDef4Pts.pos4PtsHV > 0 && randDef == 0) { //prioridade 1
 							cellRow = aiDef4Pts.row; cellCol = aiDef4Pts.col; acaoAi = false;
 						} else if (acaoAi && aiAtt4Pts.pos4PtsHV > 0) { //prioridade 2
@@ -403,6 +403,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 							cellRow = aiDef3Pts.row; cellCol = aiDef3Pts.col; acaoAi = false;
 						} else if (acaoAi && aiAtt3Pts.pos3PtsHVD > 0) { // prioridade 4
 							cellRow = aiAtt3Pts.row; cellCol = aiAtt3Pts.col; acaoAi = false;
+						} else if (acaoAi && aiDef4Pts.pos4PtsHV > 0) { // prioridade 5
+							cellRow = aiDef4Pts.row; cellCol = aiDef4Pts.col; acaoAi = false;
 						}
 					}
 				}

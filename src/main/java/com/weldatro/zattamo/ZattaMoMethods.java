@@ -111,7 +111,8 @@ public class ZattaMoMethods {
     /**
      * This chooses the AI's cell in mo.cellRow/mo.cellCol. With a dice piece waiting, only the 14-point attack
      * or the default move is used. EASY tries 3-attack, 3-defence, 4-attack, then 4-defence.
-     * NORMAL puts the random 4-defence first. acaoAi makes only the first match take effect.
+     * NORMAL puts the random 4-defence first, and takes 4-defence last when the draw skips it.
+     * acaoAi makes only the first match take effect.
      */
     public static final void alexAiPlays(ZattaMo mo) {
 		if (mo.dice.seenDice != "") {
@@ -169,6 +170,9 @@ public class ZattaMoMethods {
 											 mo.acaoAi = false;
 									      } else if (mo.acaoAi == true && mo.aiAtt3Pts.pos3PtsHVD > 0) {
 										         mo.cellRow = mo.aiAtt3Pts.row; mo.cellCol = mo.aiAtt3Pts.col;
+												 mo.acaoAi = false;
+									             } else if (mo.acaoAi == true && mo.aiDef4Pts.pos4PtsHV > 0) {
+										         mo.cellRow = mo.aiDef4Pts.row; mo.cellCol = mo.aiDef4Pts.col;
 												 mo.acaoAi = false;
 									             }
 					     } else {

@@ -111,6 +111,27 @@ public class GameTest extends BoardTestBase {
 		assertTrue(twoPlayers.matches("(?s).*\n 0  [XO] [XO] - - - -\n 1  - - - - - -\n.*"));
 	}
 
+	@Test
+	public void normalBlocksAPatternOf4LastWhenTheDrawPutsTheBlockBehind() {
+		// From 18 pieces on, the draw (here 1 and 0 in turn) can put the block behind the other
+		// choices. After X's third move only the block at (3,3) is found, on a draw of 1; the CPU
+		// takes it with no refused move.
+		play(new ByteArrayInputStream("Ann\nBob\n2\n2\n2 0\n2 3\n3 0\n".getBytes()), g -> {
+			g.randDefense = 2;
+			g.r = new Random() {
+				int draws;
+
+				@Override
+				public int nextInt(int bound) {
+					return draws++ % 2 == 0 ? bound - 1 : 0;
+				}
+			};
+			g.aiPls.r = new Random(1);
+		});
+		assertEquals("", err.toString());
+		assertEquals("O", PrintBoard.board[3][3]);
+	}
+
 	private String play(String in) {
 		return play(new ByteArrayInputStream(in.getBytes()), g -> {});
 	}

@@ -66,6 +66,23 @@ public class ZattaMoCpuTest extends ZattaMoTestBase {
 	}
 
 	@Test
+	public void normalBlocksAPatternOf4LastWhenTheDrawPutsTheBlockBehind() throws Exception {
+		start(false);
+		// From 18 pieces on the draw can put the block behind the other choices; here it does,
+		// and there is nothing else to take.
+		game.randDefense = 2;
+		game.rng = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		put("X", 2, 0, 2, 3, 3, 0);
+		moveAndReply(3, 3);
+		assertEquals("O", at(3, 3));
+	}
+
+	@Test
 	public void theCpuRollsItsOwnDiceAndPlacesTheGreenPiece() throws Exception {
 		start(true);
 		game.dice.r = new Random(3);
