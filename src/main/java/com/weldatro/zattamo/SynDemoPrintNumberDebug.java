@@ -3,6 +3,8 @@ package com.weldatro.zattamo;
 public class SynDemoPrintNumberDebug{
 
  public static final void printNumber(ZattaMo.SynDemo synDemo,String string){
+          // The lock is synDemo, as in SynDemo.printNumber, so move threads run one at a time.
+          synchronized(synDemo){
             // the step counter lives on the activity so the UI task can read it
             for(synDemo.zattaMo.synStep = 0; synDemo.zattaMo.synStep < 4; synDemo.zattaMo.synStep++){
                 if(!synDemo.zattaMo.startThreadSyn){
@@ -16,6 +18,7 @@ public class SynDemoPrintNumberDebug{
 					e.printStackTrace();
 				}										
 			}
+          }
         }
 
 }

@@ -127,6 +127,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 		int timeScEf = 50; //tempo dos passos
 		int startGameStep = 0;
 		int synStep = 0;
+		SynDemo synDemo = new SynDemo();	// the one lock of every move thread
 		
 		String player1 = "Player1"; 						// nome do player1
 		String player2 = "Rowan";					// nome do player2
@@ -1887,14 +1888,14 @@ public class ZattaMo extends Activity implements OnClickListener {
       	}
       	else if (dice.seenDice == "") {  		
       		startThreadSyn = true;
-      		SynDemo sDemo = new SynDemo();
+      		SynDemo sDemo = synDemo;
       		new Thread1(sDemo).start();
       	}
 			}
   		// O's turn in CPU mode is driven by the AI, unless a dice piece is still on show.
   		if ((strLevel.equals("EASY") || strLevel.equals("NORMAL")) && changePlr.getTurn() == "O" && seenDiceOnBoard == false) {
   			startThreadSyn = true;
-  			SynDemo sDemo = new SynDemo();
+  			SynDemo sDemo = synDemo;
   			new Thread2(sDemo).start();
   		}
 	  }    
@@ -1926,7 +1927,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 	 }
 	}
     /**
-     * Both threads run the same timed SynDemo loop; the name is passed but not used.
+     * Both threads run the same timed SynDemo loop, on the one synDemo, so a thread started while
+     * another runs waits for its end; the name is passed but not used.
      */
     class Thread1 extends Thread {
     	SynDemo d;

@@ -881,7 +881,7 @@ public class ZattaMoMethods {
 	        if ((mo.strLevel.equals("EASY") || mo.strLevel.equals("NORMAL") ) && mo.changePlr.getTurn() == "X") {
 	            if (mo.dice.seenDice == "") {
 		            mo.startThreadSyn = true;
-					ZattaMo.SynDemo syn = mo. new SynDemo();
+					ZattaMo.SynDemo syn = mo.synDemo;
 					ZattaMo.Thread1 th1 = mo. new Thread1(syn);
 			        th1.start();
                 } else if (mo.dice.seenDice != "") {
@@ -899,7 +899,7 @@ public class ZattaMoMethods {
 		        // waiting on the board.
 		        if (!mo.seenDiceOnBoard) {
 					mo.startThreadSyn = true;
-					ZattaMo.SynDemo syn2 = mo. new SynDemo();
+					ZattaMo.SynDemo syn2 = mo.synDemo;
 					ZattaMo.Thread2 th2 = mo. new Thread2(syn2);
 		            th2.start();
 				}
