@@ -612,10 +612,11 @@ public class ZattaMo extends Activity implements OnClickListener {
 				if (dice.challengerGrPc > 0 && quantPecasX > 0) { challengerStillPlay = true; repetePlayer = changePlr.getTurn(); }
 				if (dice.challengerGrPc > 0 && quantPecasO > 0) { challengerStillPlay = true; repetePlayer = changePlr.getTurn(); }
 				if (dice.challengerGrPc > 0 && ((quantPecasX == 0) || (quantPecasO == 0))) { 
-					challengerStillPlay = false; dice.challengerGrPc = 0;
+					challengerStillPlay = false;
 					String winner = "";
 					if (changePlr.getTurn() == "X") { winner = player1; } else { winner = player2; }
 					alexMsg(winner + " has " + dice.challengerGrPc + " played!", "lg"); alexMsg(winner + " has not anymore pieces to play!", "lg");
+					dice.challengerGrPc = 0;
 				}
 				
 				if (challengerStillPlay == true && dice.challengerGrPc > 0) {

@@ -306,10 +306,10 @@ public class ZattaMoMethods {
 			if (mo.dice.challengerGrPc > 0 && mo.quantPecasX > 0) { mo.challengerStillPlay = true; mo.repetePlayer = mo.changePlr.getTurn(); }
 			if (mo.dice.challengerGrPc > 0 && mo.quantPecasO > 0) { mo.challengerStillPlay = true; mo.repetePlayer = mo.changePlr.getTurn(); }
 			// The challenge ends when either side has run out of pieces. challengerGrPc is reset
-			// here before the message reads it.
+			// here once the message has read it.
 			if (mo.dice.challengerGrPc > 0 && (mo.quantPecasX == 0 || mo.quantPecasO == 0)) {
-				mo.challengerStillPlay = false; mo.dice.challengerGrPc = 0; String player = ""; if (mo.changePlr.getTurn() != "X") { player = mo.player2; } else { player = mo.player1; }
-				mo.alexMsg(new String (player + " has " +  mo.dice.challengerGrPc) + " played!", "lg"); mo.alexMsg(player + " has not anymore pieces to play!", "lg");
+				mo.challengerStillPlay = false; String player = ""; if (mo.changePlr.getTurn() != "X") { player = mo.player2; } else { player = mo.player1; }
+				mo.alexMsg(new String (player + " has " +  mo.dice.challengerGrPc) + " played!", "lg"); mo.alexMsg(player + " has not anymore pieces to play!", "lg"); mo.dice.challengerGrPc = 0;
 			}
 			if (mo.challengerStillPlay == true && mo.dice.challengerGrPc > 0) {
 				String player = ""; if (mo.repetePlayer != "X") { player = mo.player2; } else { player = mo.player1; }
