@@ -1677,6 +1677,13 @@ public class ZattaMo extends Activity implements OnClickListener {
         alexClearBoard();
     }
     
+    // The sound pool that alexInitWidgets makes for this screen goes with it.
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	sound_pool.release();
+    }
+    
     // Lets the traced version in ZattaMoMethods reach Activity.onCreate of the given instance
     static void callSuperOnCreate(ZattaMo zattaMo, Bundle savedInstanceState) {
     	zattaMo.superOnCreate(savedInstanceState);
