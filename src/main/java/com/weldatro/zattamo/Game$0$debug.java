@@ -382,7 +382,8 @@ public class Game$0$debug
                             // 259
                             _$ADRT.onStatementStart(259);
                             // The random gate applies only to this first choice. When randDef is
-                            // not 0, the chain falls through to attacking four.
+                            // not 0, the chain falls through to attacking four, and defending four
+                            // comes last.
                             if (Game_this.acaoAi && Game_this.aiDef4Pts.pos4PtsHV > 0 && Game_this.randDef == 0)
                             {
                                 // 260
@@ -433,6 +434,12 @@ public class Game$0$debug
                                             _$ADRT.onStatementStart(269);
                                             Game_this.col = Game_this.aiAtt3Pts.col;
                                             _$ADRT.onStatementStart(269);
+                                            Game_this.acaoAi = false;
+                                        }
+                                        else if (Game_this.acaoAi && Game_this.aiDef4Pts.pos4PtsHV > 0)
+                                        {
+                                            Game_this.row = Game_this.aiDef4Pts.row;
+                                            Game_this.col = Game_this.aiDef4Pts.col;
                                             Game_this.acaoAi = false;
                                         }
                                     }
@@ -546,6 +553,7 @@ public class Game$0$debug
             Game_this.aiAtt4Pts.pos4PtsHV = 0;
             _$ADRT.onStatementStart(289);
             Game_this.aiDef4Pts.pos4PtsHV = 0;
+            Game_this.aiAtt14Pts.pos14PtsHV = 0;
             // 290
             _$ADRT.onStatementStart(290);
             Game_this.acaoAi = true;
@@ -662,6 +670,12 @@ public class Game$0$debug
                     Game_this.alexMsg("\n" + "\tThe Level is: " + Game_this.strLevel + "\n");
                     // 333
                     _$ADRT.onStatementStart(333);
+                    Game_this.dice.strLevel = Game_this.strLevel;
+                }
+                else if (Game_this.goOn == 1)
+                {
+                    // Two players: no level is left from an earlier CPU game, so both sides type.
+                    Game_this.strLevel = "";
                     Game_this.dice.strLevel = Game_this.strLevel;
                 }
                 // 336
@@ -842,11 +856,25 @@ public class Game$0$debug
                     }
                     // 423
                     _$ADRT.onStatementStart(423);
-                    // A pending die piece goes to the current row and col. These are used before
-                    // the range check further down, so a value outside 0..5 throws
-                    // ArrayIndexOutOfBoundsException.
+                    // A pending die piece goes to the current row and col, only on an empty cell
+                    // inside the board; until one is typed it is asked for again here.
                     if (Game_this.dice.seenDice != "")
                     {
+                        while (Game_this.row > 5 || Game_this.col > 5 || Game_this.row < 0 || Game_this.col < 0 || Game_this.hasPc.alexHasPiece(Game_this.row, Game_this.col))
+                        {
+                            if (Game_this.row > 5 || Game_this.col > 5 || Game_this.row < 0 || Game_this.col < 0)
+                            {
+                                System.out.println("   Strange place!" + "\n" + "  Try again!");
+                            }
+                            else
+                            {
+                                System.err.println("   Place Occupied");
+                            }
+                            System.out.print("\t" + "Number 1: ");
+                            Game_this.row = Game_this.input.nextInt();
+                            System.out.print("\t" + "Number 2: ");
+                            Game_this.col = Game_this.input.nextInt();
+                        }
                         // 424
                         _$ADRT.onStatementStart(424);
                         Game_this.board[Game_this.row][Game_this.col] = Game_this.dice.seenDice;

@@ -223,9 +223,10 @@ class Game{
 
 	/**
 	 * With no dice face shown, all four analyzers run before choosing a move. EASY takes the first
-	 * hit in the order attack 3, defense 3, attack 4, defense 4. NORMAL takes defense 4 only when
-	 * randDef is 0, then attack 4, defense 3 and attack 3. With nothing found, aiPls picks the
-	 * cell. If acaoAi is false while a hit exists, row and col keep their previous values.
+	 * hit in the order attack 3, defense 3, attack 4, defense 4. NORMAL takes defense 4 first only
+	 * when randDef is 0, then attack 4, defense 3, attack 3 and defense 4. With nothing found,
+	 * aiPls picks the cell. If acaoAi is false while a hit exists, row and col keep their previous
+	 * values.
 	 */
 	public void alexAiPlays(){
 
@@ -294,6 +295,10 @@ class Game{
 						row = aiAtt3Pts.row;
 						col = aiAtt3Pts.col;
 						acaoAi = false;
+					} else if(acaoAi == true && aiDef4Pts.pos4PtsHV > 0){
+						row = aiDef4Pts.row;
+						col = aiDef4Pts.col;
+						acaoAi = false;
 					}
 
 					alexMsg(" Inside NORMAL strLevel: " + strLevel + "\nrandDef: " + randDef + " randDefense: " + randDefense);
@@ -319,6 +324,7 @@ class Game{
 			aiDef3Pts.pos3PtsHVD = 0;
 			aiAtt4Pts.pos4PtsHV = 0;
 			aiDef4Pts.pos4PtsHV = 0;
+			aiAtt14Pts.pos14PtsHV = 0;
 			acaoAi = true;
 
 			alexMsg("row: " + row + " col: " + col + " acaoAi: " + acaoAi + "\nstrLevel: " + strLevel);
@@ -366,6 +372,10 @@ class Game{
 				intLevel = input.nextInt();
 				strLevel = (intLevel == 1)? "EASY":"NORMAL";
 				alexMsg(""+ new StringBuffer().append(new StringBuffer().append("\n\tThe Level is: ").append(strLevel).toString()).append("\n").toString());
+				dice.strLevel = strLevel;
+			} else if(goOn == 1){
+				// Two players: no level is left from an earlier CPU game, so both sides type.
+				strLevel = "";
 				dice.strLevel = strLevel;
 			}
 
@@ -462,8 +472,20 @@ class Game{
 				}
 
 				// The shown dice face is placed once, then cleared so the next pass does not place
-				// it again.
+				// it again. It goes only on an empty cell inside the board; until one is typed it is
+				// asked for again here, as a continue would roll the dice anew.
 				if(dice.seenDice != ""){
+					while(!(row <= 5 && col <= 5 && row >= 0 && col >= 0) || hasPc.alexHasPiece(row, col) == true){
+						if(row <= 5 && col <= 5 && row >= 0 && col >= 0){
+							System.err.println("   Place Occupied");
+						} else {
+							System.out.println("   Strange place!\n  Try again!");
+						}
+						System.out.print("\tNumber 1: ");
+						row = input.nextInt();
+						System.out.print("\tNumber 2: ");
+						col = input.nextInt();
+					}
 					board[row][col] = dice.seenDice;
 					ptsGrDc.alex14PtsGreen();
 					counterFim++;

@@ -127,6 +127,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 		int timeScEf = 50; //tempo dos passos
 		int startGameStep = 0;
 		int synStep = 0;
+		SynDemo synDemo = new SynDemo();	// the one lock of every move thread
 		
 		String player1 = "Player1"; 						// nome do player1
 		String player2 = "Rowan";					// nome do player2
@@ -393,8 +394,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 		    	cellRow = aiPls.row; cellCol = aiPls.col;
 					} else { 
 						// NORMAL reverses the EASY order. Once randDefense is 2, the defense-4
-						// block is taken only when randDef is 0, roughly half the time; otherwise
-						// the later choices apply.
+						// block is taken first only when randDef is 0, roughly half the time;
+						// otherwise the later choices apply, and the block comes last.
 						if (acaoAi && aiDef4Pts.pos4PtsHV > 0 && randDef == 0) { //prioridade 1
 							cellRow = aiDef4Pts.row; cellCol = aiDef4Pts.col; acaoAi = false;
 						} else if (acaoAi && aiAtt4Pts.pos4PtsHV > 0) { //prioridade 2
@@ -403,6 +404,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 							cellRow = aiDef3Pts.row; cellCol = aiDef3Pts.col; acaoAi = false;
 						} else if (acaoAi && aiAtt3Pts.pos3PtsHVD > 0) { // prioridade 4
 							cellRow = aiAtt3Pts.row; cellCol = aiAtt3Pts.col; acaoAi = false;
+						} else if (acaoAi && aiDef4Pts.pos4PtsHV > 0) { // prioridade 5
+							cellRow = aiDef4Pts.row; cellCol = aiDef4Pts.col; acaoAi = false;
 						}
 					}
 				}
@@ -609,10 +612,11 @@ public class ZattaMo extends Activity implements OnClickListener {
 				if (dice.challengerGrPc > 0 && quantPecasX > 0) { challengerStillPlay = true; repetePlayer = changePlr.getTurn(); }
 				if (dice.challengerGrPc > 0 && quantPecasO > 0) { challengerStillPlay = true; repetePlayer = changePlr.getTurn(); }
 				if (dice.challengerGrPc > 0 && ((quantPecasX == 0) || (quantPecasO == 0))) { 
-					challengerStillPlay = false; dice.challengerGrPc = 0;
+					challengerStillPlay = false;
 					String winner = "";
 					if (changePlr.getTurn() == "X") { winner = player1; } else { winner = player2; }
 					alexMsg(winner + " has " + dice.challengerGrPc + " played!", "lg"); alexMsg(winner + " has not anymore pieces to play!", "lg");
+					dice.challengerGrPc = 0;
 				}
 				
 				if (challengerStillPlay == true && dice.challengerGrPc > 0) {
@@ -1673,6 +1677,13 @@ public class ZattaMo extends Activity implements OnClickListener {
         alexClearBoard();
     }
     
+    // The sound pool that alexInitWidgets makes for this screen goes with it.
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	sound_pool.release();
+    }
+    
     // Lets the traced version in ZattaMoMethods reach Activity.onCreate of the given instance
     static void callSuperOnCreate(ZattaMo zattaMo, Bundle savedInstanceState) {
     	zattaMo.superOnCreate(savedInstanceState);
@@ -1885,14 +1896,14 @@ public class ZattaMo extends Activity implements OnClickListener {
       	}
       	else if (dice.seenDice == "") {  		
       		startThreadSyn = true;
-      		SynDemo sDemo = new SynDemo();
+      		SynDemo sDemo = synDemo;
       		new Thread1(sDemo).start();
       	}
 			}
   		// O's turn in CPU mode is driven by the AI, unless a dice piece is still on show.
   		if ((strLevel.equals("EASY") || strLevel.equals("NORMAL")) && changePlr.getTurn() == "O" && seenDiceOnBoard == false) {
   			startThreadSyn = true;
-  			SynDemo sDemo = new SynDemo();
+  			SynDemo sDemo = synDemo;
   			new Thread2(sDemo).start();
   		}
 	  }    
@@ -1924,7 +1935,8 @@ public class ZattaMo extends Activity implements OnClickListener {
 	 }
 	}
     /**
-     * Both threads run the same timed SynDemo loop; the name is passed but not used.
+     * Both threads run the same timed SynDemo loop, on the one synDemo, so a thread started while
+     * another runs waits for its end; the name is passed but not used.
      */
     class Thread1 extends Thread {
     	SynDemo d;

@@ -111,7 +111,8 @@ public class ZattaMoMethods {
     /**
      * This chooses the AI's cell in mo.cellRow/mo.cellCol. With a dice piece waiting, only the 14-point attack
      * or the default move is used. EASY tries 3-attack, 3-defence, 4-attack, then 4-defence.
-     * NORMAL puts the random 4-defence first. acaoAi makes only the first match take effect.
+     * NORMAL puts the random 4-defence first, and takes 4-defence last when the draw skips it.
+     * acaoAi makes only the first match take effect.
      */
     public static final void alexAiPlays(ZattaMo mo) {
 		if (mo.dice.seenDice != "") {
@@ -169,6 +170,9 @@ public class ZattaMoMethods {
 											 mo.acaoAi = false;
 									      } else if (mo.acaoAi == true && mo.aiAtt3Pts.pos3PtsHVD > 0) {
 										         mo.cellRow = mo.aiAtt3Pts.row; mo.cellCol = mo.aiAtt3Pts.col;
+												 mo.acaoAi = false;
+									             } else if (mo.acaoAi == true && mo.aiDef4Pts.pos4PtsHV > 0) {
+										         mo.cellRow = mo.aiDef4Pts.row; mo.cellCol = mo.aiDef4Pts.col;
 												 mo.acaoAi = false;
 									             }
 					     } else {
@@ -302,10 +306,10 @@ public class ZattaMoMethods {
 			if (mo.dice.challengerGrPc > 0 && mo.quantPecasX > 0) { mo.challengerStillPlay = true; mo.repetePlayer = mo.changePlr.getTurn(); }
 			if (mo.dice.challengerGrPc > 0 && mo.quantPecasO > 0) { mo.challengerStillPlay = true; mo.repetePlayer = mo.changePlr.getTurn(); }
 			// The challenge ends when either side has run out of pieces. challengerGrPc is reset
-			// here before the message reads it.
+			// here once the message has read it.
 			if (mo.dice.challengerGrPc > 0 && (mo.quantPecasX == 0 || mo.quantPecasO == 0)) {
-				mo.challengerStillPlay = false; mo.dice.challengerGrPc = 0; String player = ""; if (mo.changePlr.getTurn() != "X") { player = mo.player2; } else { player = mo.player1; }
-				mo.alexMsg(new String (player + " has " +  mo.dice.challengerGrPc) + " played!", "lg"); mo.alexMsg(player + " has not anymore pieces to play!", "lg");
+				mo.challengerStillPlay = false; String player = ""; if (mo.changePlr.getTurn() != "X") { player = mo.player2; } else { player = mo.player1; }
+				mo.alexMsg(new String (player + " has " +  mo.dice.challengerGrPc) + " played!", "lg"); mo.alexMsg(player + " has not anymore pieces to play!", "lg"); mo.dice.challengerGrPc = 0;
 			}
 			if (mo.challengerStillPlay == true && mo.dice.challengerGrPc > 0) {
 				String player = ""; if (mo.repetePlayer != "X") { player = mo.player2; } else { player = mo.player1; }
@@ -877,7 +881,7 @@ public class ZattaMoMethods {
 	        if ((mo.strLevel.equals("EASY") || mo.strLevel.equals("NORMAL") ) && mo.changePlr.getTurn() == "X") {
 	            if (mo.dice.seenDice == "") {
 		            mo.startThreadSyn = true;
-					ZattaMo.SynDemo syn = mo. new SynDemo();
+					ZattaMo.SynDemo syn = mo.synDemo;
 					ZattaMo.Thread1 th1 = mo. new Thread1(syn);
 			        th1.start();
                 } else if (mo.dice.seenDice != "") {
@@ -895,7 +899,7 @@ public class ZattaMoMethods {
 		        // waiting on the board.
 		        if (!mo.seenDiceOnBoard) {
 					mo.startThreadSyn = true;
-					ZattaMo.SynDemo syn2 = mo. new SynDemo();
+					ZattaMo.SynDemo syn2 = mo.synDemo;
 					ZattaMo.Thread2 th2 = mo. new Thread2(syn2);
 		            th2.start();
 				}
