@@ -553,7 +553,6 @@ public class Game$0$debug
             Game_this.aiAtt4Pts.pos4PtsHV = 0;
             _$ADRT.onStatementStart(289);
             Game_this.aiDef4Pts.pos4PtsHV = 0;
-            Game_this.aiAtt14Pts.pos14PtsHV = 0;
             // 290
             _$ADRT.onStatementStart(290);
             Game_this.acaoAi = true;

@@ -324,7 +324,6 @@ class Game{
 			aiDef3Pts.pos3PtsHVD = 0;
 			aiAtt4Pts.pos4PtsHV = 0;
 			aiDef4Pts.pos4PtsHV = 0;
-			aiAtt14Pts.pos14PtsHV = 0;
 			acaoAi = true;
 
 			alexMsg("row: " + row + " col: " + col + " acaoAi: " + acaoAi + "\nstrLevel: " + strLevel);
