@@ -1028,10 +1028,10 @@ public class Game$0$debug
                                     _$ADRT.onStatementStart(497);
                                     Game_this.pts4.alex4Pts();
                                     _$ADRT.onStatementStart(497);
-                                    Game_this.ptsGrDc.alex14PtsGreen();
+                                    Game_this.ptsGrDc.players = Game_this.changePlr.getTurn();
                                     // 499
                                     _$ADRT.onStatementStart(499);
-                                    Game_this.ptsGrDc.players = Game_this.changePlr.getTurn();
+                                    Game_this.ptsGrDc.alex14PtsGreen();
                                     // 500
                                     _$ADRT.onStatementStart(500);
                                     Game_this.ptsX = Game_this.alexSomaAllScore(Game_this.changePlr.getTurn(), Game_this.ptsX);
@@ -1046,10 +1046,10 @@ public class Game$0$debug
                                     _$ADRT.onStatementStart(504);
                                     Game_this.pts4.alex4Pts();
                                     _$ADRT.onStatementStart(504);
-                                    Game_this.ptsGrDc.alex14PtsGreen();
+                                    Game_this.ptsGrDc.players = Game_this.changePlr.getTurn();
                                     // 506
                                     _$ADRT.onStatementStart(506);
-                                    Game_this.ptsGrDc.players = Game_this.changePlr.getTurn();
+                                    Game_this.ptsGrDc.alex14PtsGreen();
                                     // 507
                                     _$ADRT.onStatementStart(507);
                                     Game_this.ptsO = Game_this.alexSomaAllScore(Game_this.changePlr.getTurn(), Game_this.ptsO);

@@ -514,16 +514,16 @@ public class ZattaMo extends Activity implements OnClickListener {
 				if (changePlr.getTurn() == "X") {
 					pts3.alex3Pts();
 					pts4.alex4Pts();
-					ptsGrDc.alex14PtsGreen();
 					ptsGrDc.players = changePlr.getTurn();
+					ptsGrDc.alex14PtsGreen();
 					ptsX = alexSomaAllScore(changePlr.getTurn(), ptsX);
 				}
 				
 				if (changePlr.getTurn() == "O") {
 					pts3.alex3Pts();
 					pts4.alex4Pts();
-					ptsGrDc.alex14PtsGreen();
 					ptsGrDc.players = changePlr.getTurn();
+					ptsGrDc.alex14PtsGreen();
 					ptsO = alexSomaAllScore(changePlr.getTurn(), ptsO);
 				}
 				

@@ -266,9 +266,9 @@ public class ZattaMoMethods {
 		mo.alexDebug();
 		if (mo.diceNotPlay == true) {
 			mo.pts3.players = mo.changePlr.getTurn(); mo.pts4.players = mo.changePlr.getTurn();
-			if (mo.changePlr.getTurn() == "X") { mo.pts3.alex3Pts(); mo.pts4.alex4Pts(); mo.ptsGrDc.alex14PtsGreen(); mo.ptsGrDc.players = mo.changePlr.getTurn(); mo.ptsX = mo.alexSomaAllScore(mo.changePlr.getTurn(), mo.ptsX);
+			if (mo.changePlr.getTurn() == "X") { mo.pts3.alex3Pts(); mo.pts4.alex4Pts(); mo.ptsGrDc.players = mo.changePlr.getTurn(); mo.ptsGrDc.alex14PtsGreen(); mo.ptsX = mo.alexSomaAllScore(mo.changePlr.getTurn(), mo.ptsX);
 			}
-			if (mo.changePlr.getTurn() == "O") { mo.pts3.alex3Pts(); mo.pts4.alex4Pts(); mo.ptsGrDc.alex14PtsGreen(); mo.ptsGrDc.players = mo.changePlr.getTurn(); mo.ptsO = mo.alexSomaAllScore(mo.changePlr.getTurn(), mo.ptsO);
+			if (mo.changePlr.getTurn() == "O") { mo.pts3.alex3Pts(); mo.pts4.alex4Pts(); mo.ptsGrDc.players = mo.changePlr.getTurn(); mo.ptsGrDc.alex14PtsGreen(); mo.ptsO = mo.alexSomaAllScore(mo.changePlr.getTurn(), mo.ptsO);
 			}
 			if (mo.dice.dice == 1) { mo.ptsX = mo.pts3.scoreX + mo.pts4.scoreX + mo.ptsGrDc.scoreX + mo.dice.scoreX;
 			}

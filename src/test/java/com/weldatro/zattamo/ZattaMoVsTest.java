@@ -131,6 +131,21 @@ public class ZattaMoVsTest extends ZattaMoTestBase {
 		assertEquals("O" + "O" + "O" + "X", at(5, 0) + at(5, 3) + at(4, 4) + at(1, 4));
 	}
 
+	@Test
+	public void twoGreenPatternsClosedAtOnceGiveTheDoubleBonusToTheMover() {
+		play("VS", true);
+		// The green piece at (2,1) lies inside rows 2-3 at columns 0 and 3, and inside rows 0 and 3
+		// at columns 0-1; X's (3,0) closes both, after a move of each side elsewhere.
+		PrintBoard.board[2][1] = "G";
+		for (int[] rc : new int[][] {{2, 0}, {2, 3}, {3, 3}, {0, 0}, {0, 1}, {3, 1}}) {
+			PrintBoard.board[rc[0]][rc[1]] = "X";
+		}
+		tap(5, 5, 5, 4, 3, 0);
+		// Two patterns of 4 (8, double + 2) and two green ones (28, double + 2), all X's.
+		assertEquals("Score: 40\nPieces: 16", text(R.id.zattamoScoreRed));
+		assertEquals("Score: 0\nPieces: 17", text(R.id.zattamoScoreBlue));
+	}
+
 	/**
 	 * Fills the board: X takes the cells whose row and column add up to an even number, each O
 	 * the mirror of X's move. With trade, X's (5,3) and O's (3,2) change hands.
