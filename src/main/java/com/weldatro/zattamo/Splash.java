@@ -89,8 +89,8 @@ public class Splash extends Activity {
       
       
       public void run(){
-         // charIndex is shared with TypeCharStep, which reads it on the UI thread to pick the
-         // character to show.
+         // Each TypeCharStep keeps the charIndex it was posted with, so a step that the UI thread
+         // runs late still shows its own character and the last one still opens Start.
          for (charIndex=0;charIndex < msg.length() && iniciar;charIndex++){
             // TextView may only be changed on the UI thread, so each step is posted there while
             // this background thread only paces them.
@@ -104,6 +104,8 @@ public class Splash extends Activity {
          }
       }   
       class TypeCharStep implements Runnable {
+         // Taken when the step is posted; the loop may have moved on by the time it runs.
+         final int charIndex = Splash.this.charIndex;
          public void run() {
             
             char ch;

@@ -1,7 +1,9 @@
 package com.weldatro.zattamo;
 
+import static com.weldatro.zattamo.RulesTest.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,5 +35,20 @@ public class SplashTest {
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertNotNull(next);
 		assertEquals(Start.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void opensStartOnceWhenTheTypedStepsRunLate() throws Exception {
+		Splash splash = Robolectric.setupActivity(Splash.class);
+		// Typing speeds up once the second step has run; then the main looper is held until the
+		// typing thread has posted every step, so each one runs after its index has moved on.
+		assertTrue(runUntil(() -> splash.timeThr == 50, 5000));
+		long end = System.currentTimeMillis() + 10000;
+		while (splash.charIndex < splash.msg.length() && System.currentTimeMillis() < end) {
+			Thread.sleep(1);
+		}
+		assertTrue(runUntil(splash::isFinishing, 5000));
+		assertEquals(Start.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
