@@ -37,6 +37,11 @@ public class Rules$GameLoopThread$0$debug
 				try {
 					dbt$t.onStatementStart(424);
 					Thread.sleep(BoardTickRunnable.getRules(dbt$this).timeThread);
+					// As in the untraced loop: wait for a late update of tick 35, which alone
+					// restarts the pass or ends the loop.
+					while (BoardTickRunnable.getRules(dbt$this).iGame == 35 && BoardTickRunnable.getRules(dbt$this).iniciarThread
+							&& BoardTickRunnable.getRules(dbt$this).cntRules == 0)
+						Thread.sleep(BoardTickRunnable.getRules(dbt$this).timeThread);
 
 				} catch (InterruptedException e) {
 					dbt$t.onObjectVariableDeclare("e", 2);

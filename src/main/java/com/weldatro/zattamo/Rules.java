@@ -36,7 +36,7 @@ public class Rules extends Activity implements OnClickListener {
 	int iValues;
 	int jValues;
 	int iGameRepeat;
-	int iGame;
+	volatile int iGame;
 	int iGame2;
 	int jGame2;
 	
@@ -549,15 +549,18 @@ public class Rules extends Activity implements OnClickListener {
 		private final Rules rules = Rules.this;
 		
 		public void run(){
-			// iGame is a field shared with BoardUpdateRunnable on the UI thread, which may reset
-			// it to -1 or push it to 36 between ticks. The first pass sleeps 150 ms per tick and
-			// the next two 100 ms, about 5.4 s + 3.6 s + 3.6 s.
+			// iGame is a field shared with BoardUpdateRunnable on the UI thread, which resets it to
+			// -1 or pushes it to 36 on the pass's last tick. The first pass sleeps 150 ms per tick
+			// and the next two 100 ms, about 5.4 s + 3.6 s + 3.6 s.
 			for(iGame=0; iGame < 36 && iniciarThread; ){
 				// Views may only be touched on the UI thread, so each tick posts its update there.
 				// Ticks still count while another rule is shown, but nothing is drawn.
 				if(iniciarThread && cntRules == 0)runOnUiThread(new BoardUpdateRunnable());
 				try{		
 					Thread.sleep(timeThread);
+					// Only the update of tick 35 restarts the pass or ends the loop: when the UI
+					// thread runs it late, wait for it instead of stepping past 35 and ending here.
+					while(iGame == 35 && iniciarThread && cntRules == 0) Thread.sleep(timeThread);
 				}
 				catch(InterruptedException e){
 				}

@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 public class RulesTickHost$0$debug {
 	/**
 	 * Ticks iGame from 0 to 35, sleeping timeThread ms per tick; at 150 ms, one pass takes 5.4 s.
-	 * A callback that resets iGame to -1 restarts the pass.
+	 * The update of tick 35, waited for if late, resets iGame to -1 to restart the pass.
 	 */
 	public static final void run (Rules.BoardTickRunnable host)
 	{
@@ -40,6 +40,11 @@ public class RulesTickHost$0$debug {
 				_adrt_thread.onStatementStart(412);
 				// timeThread is read afresh on each tick, so a change applies from the next sleep.
 				Thread.sleep(Rules.BoardTickRunnable.getRules(host).timeThread);
+				// Only the update of tick 35 restarts the pass or ends the loop: wait for it when it
+				// runs late, instead of stepping past 35.
+				while (Rules.BoardTickRunnable.getRules(host).iGame == 35 && Rules.BoardTickRunnable.getRules(host).iniciarThread
+						&& Rules.BoardTickRunnable.getRules(host).cntRules == 0)
+					Thread.sleep(Rules.BoardTickRunnable.getRules(host).timeThread);
 			}
 			catch (InterruptedException e)
 			{

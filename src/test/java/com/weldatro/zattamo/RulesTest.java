@@ -95,6 +95,20 @@ public class RulesTest {
 		assertEquals(CAPTIONS[0], text(R.id.rulesTvInfo2));
 	}
 
+	@Test
+	public void openingStillShowsMenuBackAndNextWhenAPassEndRunsLate() throws Exception {
+		View menu = rules.findViewById(R.id.rulesBtnMenu);
+		// The main looper is held from the moment the worker reaches the pass's last tick, for up
+		// to a second (the worker sleeps 150 ms a tick), so that tick's update runs late.
+		assertTrue(runUntil(() -> rules.iGame == 35, 20000));
+		long end = System.currentTimeMillis() + 1000;
+		while (rules.iGame == 35 && System.currentTimeMillis() < end) {
+			Thread.sleep(1);
+		}
+		assertTrue(runUntil(() -> menu.getVisibility() == View.VISIBLE, 15000));
+		assertEquals(View.VISIBLE, rules.findViewById(R.id.rulesBtnNext).getVisibility());
+	}
+
 	void assertRule(int n) {
 		assertEquals("Rule: " + n, text(R.id.rulesTvInfo));
 		assertEquals(CAPTIONS[n], text(R.id.rulesTvInfo2));
