@@ -32,8 +32,12 @@ public class OpenAndShareClickListenerDebug {
         android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", uri);
         _onmethodenter.onVariableWrite(6, intent);
         _onmethodenter.onStatementStart(40);
-        // If this start throws, the share below never runs, as in the untraced branch.
+        // An address that no installed app opens is skipped and the share below still runs, as in
+        // the untraced branch.
+        try {
         Translate.OpenAndShareClickListener.activityOf(listener).startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+        }
         _onmethodenter.onStatementStart(43);
         switch (view.getId()) {
                 case R.id.btNavegar: {
@@ -62,7 +66,8 @@ public class OpenAndShareClickListenerDebug {
         }
         _onmethodenter.onStatementStart(57);
         }finally{
-        // The trace is closed in finally, so an exception from either startActivity still ends it.
+        // The trace is closed in finally, so an exception from the share's startActivity still
+        // ends it.
         _onmethodenter.onMethodExit();}
     }
 }

@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -76,13 +77,16 @@ public class Translate extends Activity {
 				OpenAndShareClickListenerDebug.onClick(this, v);
 			} else {
 				// Every click starts the view request first, then the text share only when the
-				// clicked view is btNavegar. If the first startActivity throws, the share is never
-				// started.
+				// clicked view is btNavegar. An address that no installed app opens (an empty field,
+				// or one without a scheme) is skipped, and the share still starts.
 				EditText edtCampoEndereco = (EditText) findViewById(R.id.edUrl);
 				String endereco = edtCampoEndereco.getText().toString();
 				Uri uri = Uri.parse(endereco);
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, uri);
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+				}
 				switch (v.getId()) {
 				case R.id.btNavegar: {
 					Intent sendIntent = new Intent(Intent.ACTION_SEND);

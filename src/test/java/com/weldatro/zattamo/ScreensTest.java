@@ -2,11 +2,14 @@ package com.weldatro.zattamo;
 
 import static com.weldatro.zattamo.RulesTest.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Translate, Debug, TesteCounter and StartBgThreads. */
@@ -39,6 +43,23 @@ public class ScreensTest {
 		Intent view = shadowOf(translate).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(Uri.parse("https://example.com/zattamo"), view.getData());
+	}
+
+	@Test
+	public void translateWithAnAddressNoAppOpensStillSharesTheRulesText() {
+		// Activities must resolve, and only a text share app is installed.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		ResolveInfo shareApp = new ResolveInfo();
+		shareApp.activityInfo = new ActivityInfo();
+		shareApp.activityInfo.packageName = "com.example.share";
+		shareApp.activityInfo.name = "Share";
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+			.addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), shareApp);
+		Translate translate = Robolectric.setupActivity(Translate.class);
+		// The address field is left empty.
+		translate.findViewById(R.id.btNavegar).performClick();
+		assertEquals(Intent.ACTION_SEND, shadowOf(translate).getNextStartedActivity().getAction());
+		assertNull(shadowOf(translate).getNextStartedActivity());
 	}
 
 	String shown(Activity a) {
