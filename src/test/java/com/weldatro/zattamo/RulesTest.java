@@ -52,6 +52,17 @@ public class RulesTest {
 		return done.getAsBoolean();
 	}
 
+	/**
+	 * Waits until done, or ms of real time, running nothing on the main looper:
+	 * what workers post meanwhile runs late.
+	 */
+	static void holdLooperUntil(BooleanSupplier done, long ms) throws InterruptedException {
+		long end = System.currentTimeMillis() + ms;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(1);
+		}
+	}
+
 	/** The letters the grid shows on rule 0, row by row. */
 	String letters() {
 		StringBuilder s = new StringBuilder();
@@ -101,10 +112,7 @@ public class RulesTest {
 		// The main looper is held from the moment the worker reaches the pass's last tick, for up
 		// to a second (the worker sleeps 150 ms a tick), so that tick's update runs late.
 		assertTrue(runUntil(() -> rules.iGame == 35, 20000));
-		long end = System.currentTimeMillis() + 1000;
-		while (rules.iGame == 35 && System.currentTimeMillis() < end) {
-			Thread.sleep(1);
-		}
+		holdLooperUntil(() -> rules.iGame != 35, 1000);
 		assertTrue(runUntil(() -> menu.getVisibility() == View.VISIBLE, 15000));
 		assertEquals(View.VISIBLE, rules.findViewById(R.id.rulesBtnNext).getVisibility());
 	}

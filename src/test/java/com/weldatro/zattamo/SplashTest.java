@@ -1,5 +1,6 @@
 package com.weldatro.zattamo;
 
+import static com.weldatro.zattamo.RulesTest.holdLooperUntil;
 import static com.weldatro.zattamo.RulesTest.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,10 +44,7 @@ public class SplashTest {
 		// Typing speeds up once the second step has run; then the main looper is held until the
 		// typing thread has posted every step, so each one runs after its index has moved on.
 		assertTrue(runUntil(() -> splash.timeThr == 50, 5000));
-		long end = System.currentTimeMillis() + 10000;
-		while (splash.charIndex < splash.msg.length() && System.currentTimeMillis() < end) {
-			Thread.sleep(1);
-		}
+		holdLooperUntil(() -> splash.charIndex == splash.msg.length(), 10000);
 		assertTrue(runUntil(splash::isFinishing, 5000));
 		assertEquals(Start.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertNull(shadowOf(splash).getNextStartedActivity());
