@@ -40,9 +40,9 @@ public static final void run(CpuModeBannerRunnable _this){
 			}
 			
     _adrtThread.onStatementStart(286);
-			// i runs 0 to 14 at 750 ms per step, so 4 is the fifth tick, about 3.75 s in. i is
-			// read when this runs, not when it was posted.
-			if (CpuModeClickListener._access$0(CpuModeBannerThread._access$0(CpuModeBannerRunnable._access$0(_this))).i == 4) {
+			// i runs 0 to 14 at 750 ms per step, so 4 is the fifth tick, about 3.75 s in. _this.i
+			// is the tick this runnable was posted at.
+			if (_this.i == 4) {
 				
     _adrtThread.onStatementStart(287);
  _adrtThread.onObjectVariableDeclare("in", 2);
@@ -56,7 +56,7 @@ public static final void run(CpuModeBannerRunnable _this){
     _adrtThread.onStatementStart(290);
 			// 14 is the last value the loop posts with, so the banner is hidden at the final tick,
 			// about 11.25 s in.
-			if (CpuModeClickListener._access$0(CpuModeBannerThread._access$0(CpuModeBannerRunnable._access$0(_this))).i == 14) {
+			if (_this.i == 14) {
 				
     _adrtThread.onStatementStart(291);
 				CpuModeClickListener._access$0(CpuModeBannerThread._access$0(CpuModeBannerRunnable._access$0(_this))).startLinBanner

@@ -35,9 +35,9 @@ public class Start$RulesClickListener$RulesBannerThread$RulesBannerRunnable$0$de
               }
             }
             t.onStatementStart(294);
-            // i is read when this runnable runs, not when it was posted. With 750 ms ticks, i == 4
-            // is the fifth tick, about 3.75 s after the click.
-            if(Start.RulesClickListener._access$0(Start.RulesClickListener.RulesBannerThread._access$0(Start.RulesClickListener.RulesBannerThread.RulesBannerRunnable._access$0(_this))).i == 4) {
+            // _this.i is the tick this runnable was posted at. With 750 ms ticks, i == 4 is the
+            // fifth tick, about 3.75 s after the click.
+            if(_this.i == 4) {
               t.onStatementStart(295);
               t.onObjectVariableDeclare("in", 2);
               Intent in = new Intent(Start.RulesClickListener._access$0(Start.RulesClickListener.RulesBannerThread._access$0(Start.RulesClickListener.RulesBannerThread.RulesBannerRunnable._access$0(_this))), StartBgThreads.class);
@@ -48,7 +48,7 @@ public class Start$RulesClickListener$RulesBannerThread$RulesBannerRunnable$0$de
             t.onStatementStart(298);
             // 14 is the last value the loop gives i, since it stops below 15. The banner is hidden
             // on the final tick, about 11.25 s in.
-            if(Start.RulesClickListener._access$0(Start.RulesClickListener.RulesBannerThread._access$0(Start.RulesClickListener.RulesBannerThread.RulesBannerRunnable._access$0(_this))).i == 14) {
+            if(_this.i == 14) {
               t.onStatementStart(299);
               Start.RulesClickListener._access$0(Start.RulesClickListener.RulesBannerThread._access$0(Start.RulesClickListener.RulesBannerThread.RulesBannerRunnable._access$0(_this))).startLinBanner.setVisibility(View.INVISIBLE);
             }

@@ -35,9 +35,9 @@ public class Start$ShareStartClickListener$ShareTimerThread$ShareTimerRunnable$0
               }
             }
             t.onStatementStart(334);
-            // i is read when this runnable runs, not when it was posted. With 750 ms ticks, i == 4
-            // is the fifth tick, about 3.75 s after the click.
-            if(Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareTimerThread._access$0(Start.ShareStartClickListener.ShareTimerThread.ShareTimerRunnable._access$0(_this))).i == 4) {
+            // _this.i is the tick this runnable was posted at. With 750 ms ticks, i == 4 is the
+            // fifth tick, about 3.75 s after the click.
+            if(_this.i == 4) {
               t.onStatementStart(337);
               t.onObjectVariableDeclare("in", 2);
               Intent in = new Intent(Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareTimerThread._access$0(Start.ShareStartClickListener.ShareTimerThread.ShareTimerRunnable._access$0(_this))), Debug.class);
@@ -48,7 +48,7 @@ public class Start$ShareStartClickListener$ShareTimerThread$ShareTimerRunnable$0
             t.onStatementStart(340);
             // 14 is the last value the loop gives i, since it stops below 15. The banner is hidden
             // on the final tick, about 11.25 s in.
-            if(Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareTimerThread._access$0(Start.ShareStartClickListener.ShareTimerThread.ShareTimerRunnable._access$0(_this))).i == 14) {
+            if(_this.i == 14) {
               t.onStatementStart(341);
               Start.ShareStartClickListener._access$0(Start.ShareStartClickListener.ShareTimerThread._access$0(Start.ShareStartClickListener.ShareTimerThread.ShareTimerRunnable._access$0(_this))).startLinBanner.setVisibility(View.INVISIBLE);
             }

@@ -40,9 +40,9 @@ public static final void run(SlideBlueTypingRunnable _this){
 			}
 			
     _adrtThread.onStatementStart(253);
-			// i runs 0 to 14 at 750 ms per step, so 4 is the fifth tick, about 3.75 s in. i is
-			// read when this runs, so the check uses the counter's value at that moment.
-			if (SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).i == 4) {
+			// i runs 0 to 14 at 750 ms per step, so 4 is the fifth tick, about 3.75 s in. _this.i
+			// is the tick this runnable was posted at, not the counter's value when it runs.
+			if (_this.i == 4) {
 				
     _adrtThread.onStatementStart(254);
  _adrtThread.onObjectVariableDeclare("in", 2);
@@ -56,7 +56,7 @@ public static final void run(SlideBlueTypingRunnable _this){
     _adrtThread.onStatementStart(257);
 			// 14 is the last value the loop posts with, so the banner is hidden at the final tick,
 			// about 11.25 s in.
-			if (SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).i == 14) {
+			if (_this.i == 14) {
 				
     _adrtThread.onStatementStart(258);
 				SlideBlueToggleListener._access$0(SlideBlueTypingThread._access$0(SlideBlueTypingRunnable._access$0(_this))).startLinBanner

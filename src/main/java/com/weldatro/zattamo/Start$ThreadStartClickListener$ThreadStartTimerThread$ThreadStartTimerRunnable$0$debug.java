@@ -33,12 +33,12 @@ public class Start$ThreadStartClickListener$ThreadStartTimerThread$ThreadStartTi
               }
             }
             t.onStatementStart(375);
-            if(Start.ThreadStartClickListener._access$0(Start.ThreadStartClickListener.ThreadStartTimerThread._access$0(Start.ThreadStartClickListener.ThreadStartTimerThread.ThreadStartTimerRunnable._access$0(_this))).i == 4) {
+            if(_this.i == 4) {
             }
             t.onStatementStart(381);
-            // i is read when this runnable runs. 14 is the last value the loop gives i, so the
-            // banner is hidden on the final tick, about 11.25 s after the click.
-            if(Start.ThreadStartClickListener._access$0(Start.ThreadStartClickListener.ThreadStartTimerThread._access$0(Start.ThreadStartClickListener.ThreadStartTimerThread.ThreadStartTimerRunnable._access$0(_this))).i == 14) {
+            // _this.i is the tick this runnable was posted at. 14 is the last value the loop gives
+            // i, so the banner is hidden on the final tick, about 11.25 s after the click.
+            if(_this.i == 14) {
               t.onStatementStart(382);
               Start.ThreadStartClickListener._access$0(Start.ThreadStartClickListener.ThreadStartTimerThread._access$0(Start.ThreadStartClickListener.ThreadStartTimerThread.ThreadStartTimerRunnable._access$0(_this))).startLinBanner.setVisibility(View.INVISIBLE);
             }

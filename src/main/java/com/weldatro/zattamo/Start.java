@@ -276,6 +276,9 @@ public class Start extends Activity  {
 			
 			class SlideBlueTypingRunnable implements Runnable{
 				private final SlideBlueTypingThread thread = SlideBlueTypingThread.this;
+				// The tick this runnable was posted at: the worker counts on right after posting, so
+				// the field may have moved on by the time the UI thread runs it.
+				final int i = Start.this.i;
 				@Override
 				public void run() {
 						
@@ -292,8 +295,8 @@ public class Start extends Activity  {
 							cnt--;
 
 						}//end if
-						// i is the posting thread's tick count, read at run time. At 4 (about 3.75
-						// s in) the background-threads screen opens; at 14 the banner hides.
+						// i is the tick this runnable was posted at. At 4 (about 3.75 s in) the
+						// background-threads screen opens; at 14 the banner hides.
 						if(i==4){
 							
 							Intent intent = new Intent(Start.this, StartBgThreads.class);
@@ -374,6 +377,9 @@ public class Start extends Activity  {
 			
 			class CpuModeBannerRunnable implements Runnable{
 				private final CpuModeBannerThread thread = CpuModeBannerThread.this;
+				// The tick this runnable was posted at: the worker counts on right after posting, so
+				// the field may have moved on by the time the UI thread runs it.
+				final int i = Start.this.i;
 				@Override
 				public void run() {
 						
@@ -453,6 +459,9 @@ public class Start extends Activity  {
 			
 			class RulesBannerRunnable implements Runnable{
 				private final RulesBannerThread thread = RulesBannerThread.this;
+				// The tick this runnable was posted at: the worker counts on right after posting, so
+				// the field may have moved on by the time the UI thread runs it.
+				final int i = Start.this.i;
 				@Override
 				public void run() {
 						
@@ -578,6 +587,9 @@ public class Start extends Activity  {
 			
 			class ThreadStartTimerRunnable implements Runnable{
 				private final ThreadStartTimerThread thread = ThreadStartTimerThread.this;
+				// The tick this runnable was posted at: the worker counts on right after posting, so
+				// the field may have moved on by the time the UI thread runs it.
+				final int i = Start.this.i;
 				@Override
 				public void run() {
 						
@@ -620,7 +632,7 @@ public class Start extends Activity  {
 	int j;
 	
 	/**
-	 * Types out the banner over 55 ticks, 100 ms apart, each rotating msg by one character. Near
+	 * Types out the banner over 55 ticks, 100 ms apart, each rotating msg by one character. At
 	 * tick 45 it also starts the piece animation.
 	 */
 	class BannerTypingThread extends Thread{
@@ -643,6 +655,9 @@ public class Start extends Activity  {
 		}//end run
 		
 		class BannerTypingRunnable implements Runnable{
+			// The tick this runnable was posted at: the worker counts on right after posting, so
+			// the field may have moved on by the time the UI thread runs it.
+			final int j = Start.this.j;
 			@Override
 			public void run() {
 				
@@ -656,9 +671,8 @@ public class Start extends Activity  {
 					msg=msg.substring(1,msg.length());
 					msg = msg+temp;
 					
-					// j is read when this runnable runs, not when it was posted, so the check
-					// matches whichever tick runs while the worker's count stands at 45, about 4.5
-					// s in at 100 ms per tick.
+					// j is the tick this runnable was posted at, so exactly one tick, posted about
+					// 4.6 s in at 100 ms per tick, starts the piece animation.
 					if(j==45){
 						iniciarThread = true;
 						alexIniciarThread(iniciarThread);
@@ -1000,6 +1014,9 @@ public class Start extends Activity  {
 			
 			class ShareTimerRunnable implements Runnable{
 				private final ShareTimerThread thread = ShareTimerThread.this;
+				// The tick this runnable was posted at: the worker counts on right after posting, so
+				// the field may have moved on by the time the UI thread runs it.
+				final int i = Start.this.i;
 				@Override
 				public void run() {
 						

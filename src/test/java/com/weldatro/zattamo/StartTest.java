@@ -1,5 +1,6 @@
 package com.weldatro.zattamo;
 
+import static com.weldatro.zattamo.RulesTest.holdLooperUntil;
 import static com.weldatro.zattamo.RulesTest.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -58,6 +59,26 @@ public class StartTest {
 		piece.performClick();
 		assertTrue(runUntil(() -> banner().equals("ZattaMo"), 2000));
 		assertTrue(runUntil(() -> banner().equals("雑多目並べ "), 2000));
+	}
+
+	@Test
+	public void pieceButtonStillAppearsWhenTheBannerTicksRunLate() throws Exception {
+		// The main looper is held until the banner's worker has posted all 55 ticks.
+		holdLooperUntil(() -> start.j == 55, 10000);
+		View piece = start.findViewById(R.id.startBtnThread);
+		assertTrue(runUntil(() -> piece.getVisibility() == View.VISIBLE, 10000));
+	}
+
+	@Test
+	public void shareBannerStillHidesWhenItsLastTicksRunLate() throws Exception {
+		View bannerBar = start.findViewById(R.id.startLinearLayoutBanner);
+		start.findViewById(R.id.startBtnShare).performClick();
+		// The share timer posts 15 ticks, 750 ms apart; its last two are held back until the
+		// worker has counted past them.
+		assertTrue(runUntil(() -> start.i == 13, 15000));
+		holdLooperUntil(() -> start.i == 15, 3000);
+		assertEquals(View.VISIBLE, bannerBar.getVisibility());
+		assertTrue(runUntil(() -> bannerBar.getVisibility() == View.INVISIBLE, 3000));
 	}
 
 	@Test
