@@ -21,7 +21,11 @@ public class StartBgThreads extends Activity {
 	Toast tst;
 	Context cxt;
 	private Handler mainHandler = new Handler();
-	volatile boolean stopThread = false;
+	/**
+	 * Counts the Stop presses. A run ends once the count is no longer the one it started with, so
+	 * Stop ends every run started before it, even when Start is pressed again at once.
+	 */
+	volatile int stopCount = 0;
 
 	class ExampleThread extends Thread {
 		int seconds;
@@ -44,6 +48,9 @@ public class StartBgThreads extends Activity {
 
 	class ExampleRunnable implements Runnable {
 		int seconds;
+		// Each run counts on its own, so a second Start neither resets nor advances this count.
+		int ii;
+		final int stopsAtStart = stopCount;
 
 		ExampleRunnable(int iseconds) {
 			seconds = iseconds;
@@ -51,9 +58,9 @@ public class StartBgThreads extends Activity {
 
 		public void run() {
 			for (ii = 0; ii < seconds; ii++) {
-				// The flag is checked once per second, so a stop takes effect at the next pass, up
+				// The count is checked once per second, so a stop takes effect at the next pass, up
 				// to about a second late; an update already posted to the UI thread still runs.
-				if (stopThread == true) {
+				if (stopCount != stopsAtStart) {
 					return;
 				}
 				// Runs a custom method on the UI thread.
@@ -137,14 +144,12 @@ public class StartBgThreads extends Activity {
 	}
 
 	public void startThread(View view) {
-		// Clear the flag first, or a stop from an earlier run would end this one at once.
-		stopThread = false;
 		// Ten passes with a one-second sleep each run for about ten seconds.
 		ExampleRunnable runnable = new ExampleRunnable(10);
 		new Thread(runnable).start();
 	}
 
 	public void stopThread(View view) {
-		stopThread = true;
+		stopCount++;
 	}
 }

@@ -12,11 +12,17 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,5 +105,30 @@ public class ScreensTest {
 		Thread.sleep(1500);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(last, label.getText().toString());
+	}
+
+	@Test
+	public void eachStartCountsOnItsOwnAndStopEndsEveryRunBeforeIt() throws Exception {
+		StartBgThreads bg = Robolectric.setupActivity(StartBgThreads.class);
+		TextView label = (TextView) bg.findViewById(R.id.startbgthreadTextView1);
+		Button start = (Button) bg.findViewById(R.id.button_start_thread);
+		start.performClick();
+		start.performClick();
+		assertTrue(runUntil(() -> label.getText().toString().equals("ii: 0"), 2000));
+		shadowOf(Looper.getMainLooper()).idle();
+		// Within the two runs' first second: Stop, then Start once more.
+		((ViewGroup) label.getParent()).getChildAt(3).performClick();
+		List<String> shown = new ArrayList<>();
+		label.addTextChangedListener(new TextWatcher() {
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+			public void onTextChanged(CharSequence s, int start, int before, int count) {}
+			public void afterTextChanged(Editable s) { shown.add(s.toString()); }
+		});
+		start.performClick();
+		assertTrue(runUntil(() -> label.getText().toString().equals("ii: 9"), 12000));
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList("ii: 0", "ii: 1", "ii: 2", "ii: 3", "ii: 4", "ii: 5", "ii: 6", "ii: 7", "ii: 8", "ii: 9"),
+			shown);
 	}
 }
