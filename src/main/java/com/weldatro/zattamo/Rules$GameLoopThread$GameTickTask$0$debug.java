@@ -25,7 +25,7 @@ public class Rules$GameLoopThread$GameTickTask$0$debug
 
 			// End of a pass: advance the repeat counter; on the second repeat reset the board and choose new words.
 			dbt$t.onStatementStart(383);
-			if (BoardTickRunnable.getRules(BoardUpdateRunnable.getHost(dbt$this)).iGame == 35)
+			if (dbt$this.tick == 35)
 			{
 				dbt$t.onStatementStart(384);
 				BoardTickRunnable.getRules(BoardUpdateRunnable.getHost(dbt$this)).iGameRepeat++;
@@ -54,7 +54,7 @@ public class Rules$GameLoopThread$GameTickTask$0$debug
 
 			// Fewer than three repeats: restart the pass.
 			dbt$t.onStatementStart(397);
-			if (BoardTickRunnable.getRules(BoardUpdateRunnable.getHost(dbt$this)).iGame == 35
+			if (dbt$this.tick == 35
                     && BoardTickRunnable.getRules(BoardUpdateRunnable.getHost(dbt$this)).iGameRepeat < 3)
 			{
 				dbt$t.onStatementStart(398);
@@ -65,7 +65,7 @@ public class Rules$GameLoopThread$GameTickTask$0$debug
 
 			// All repeats done: reset the board, show the buttons and end the loop.
 			dbt$t.onStatementStart(403);
-			if (BoardTickRunnable.getRules(BoardUpdateRunnable.getHost(dbt$this)).iGame == 35
+			if (dbt$this.tick == 35
                     && BoardTickRunnable.getRules(BoardUpdateRunnable.getHost(dbt$this)).iGameRepeat > 2)
 			{
 				dbt$t.onStatementStart(404);

@@ -572,6 +572,9 @@ public class Rules extends Activity implements OnClickListener {
 		
 		class BoardUpdateRunnable implements Runnable {
 			private final BoardTickRunnable host = BoardTickRunnable.this;
+			// The tick this update was posted at. Only the update of tick 35 may end the pass: each
+			// pass must run exactly 36 updates, as the board's fill and clear loops rely on.
+			final int tick = iGame;
 			public void run(){	
 					
 				if (iGameRepeat == 0 || iGameRepeat == 2) {
@@ -581,7 +584,7 @@ public class Rules extends Activity implements OnClickListener {
 
 				// The counter is bumped before the iGameRepeat == 1 check below, so on the last
 				// tick of the first pass alexGame5 already runs once.
-				if (iGame == 35) {
+				if (tick == 35) {
 					iGameRepeat++;
 					rulGm.cnt = 0;
 
@@ -600,12 +603,12 @@ public class Rules extends Activity implements OnClickListener {
 				// Setting iGame to -1 restarts the pass: the tick loop's iGame++ then brings it
 				// back to 0, so three 36-tick passes run (iGameRepeat 0, 1, 2) before iGameRepeat
 				// reaches 3.
-				if (iGame == 35 && iGameRepeat < 3) {
+				if (tick == 35 && iGameRepeat < 3) {
 					iGame = -1;
 					timeThread = 100;
 				}
 
-				if (iGame == 35 && iGameRepeat > 2) {
+				if (tick == 35 && iGameRepeat > 2) {
 					timeThread = 150;
 					iGameRepeat = 0;
 					rulBrd.boardEmpty = false;

@@ -109,10 +109,10 @@ public class RulesTest {
 	@Test
 	public void openingStillShowsMenuBackAndNextWhenAPassEndRunsLate() throws Exception {
 		View menu = rules.findViewById(R.id.rulesBtnMenu);
-		// The main looper is held from the moment the worker reaches the pass's last tick, for up
-		// to a second (the worker sleeps 150 ms a tick), so that tick's update runs late.
-		assertTrue(runUntil(() -> rules.iGame == 35, 20000));
-		holdLooperUntil(() -> rules.iGame != 35, 1000);
+		// The main looper is held from the first pass's 30th tick until the worker would have
+		// stepped past its last one (150 ms a tick), so the last ticks' updates run late.
+		assertTrue(runUntil(() -> rules.iGame >= 30, 20000));
+		holdLooperUntil(() -> rules.iGame > 35, 3000);
 		assertTrue(runUntil(() -> menu.getVisibility() == View.VISIBLE, 15000));
 		assertEquals(View.VISIBLE, rules.findViewById(R.id.rulesBtnNext).getVisibility());
 	}
