@@ -52,6 +52,17 @@ public class RulesTest {
 		return done.getAsBoolean();
 	}
 
+	/**
+	 * Waits until done, or ms of real time, running nothing on the main looper:
+	 * what workers post meanwhile runs late.
+	 */
+	static void holdLooperUntil(BooleanSupplier done, long ms) throws InterruptedException {
+		long end = System.currentTimeMillis() + ms;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(1);
+		}
+	}
+
 	/** The letters the grid shows on rule 0, row by row. */
 	String letters() {
 		StringBuilder s = new StringBuilder();
@@ -93,6 +104,17 @@ public class RulesTest {
 		assertEquals(View.VISIBLE, rules.findViewById(R.id.rulesBtnNext).getVisibility());
 		assertEquals("Rule: 0", text(R.id.rulesTvInfo));
 		assertEquals(CAPTIONS[0], text(R.id.rulesTvInfo2));
+	}
+
+	@Test
+	public void openingStillShowsMenuBackAndNextWhenAPassEndRunsLate() throws Exception {
+		View menu = rules.findViewById(R.id.rulesBtnMenu);
+		// The main looper is held from the first pass's 30th tick until the worker would have
+		// stepped past its last one (150 ms a tick), so the last ticks' updates run late.
+		assertTrue(runUntil(() -> rules.iGame >= 30, 20000));
+		holdLooperUntil(() -> rules.iGame > 35, 3000);
+		assertTrue(runUntil(() -> menu.getVisibility() == View.VISIBLE, 15000));
+		assertEquals(View.VISIBLE, rules.findViewById(R.id.rulesBtnNext).getVisibility());
 	}
 
 	void assertRule(int n) {
