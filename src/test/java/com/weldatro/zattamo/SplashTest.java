@@ -23,8 +23,8 @@ public class SplashTest {
 	@Test
 	public void typesTheCopyrightThenOpensStart() throws Exception {
 		Splash splash = Robolectric.setupActivity(Splash.class);
-		// The typing thread and then the Timer run in real time. Each typed step reads the
-		// thread's current index, so the main looper is idled often, for at most 15 s.
+		// The typing thread and then the Timer run in real time; the main looper takes their
+		// steps as they come, for at most 15 s.
 		long end = System.currentTimeMillis() + 15000;
 		while (!splash.isFinishing() && System.currentTimeMillis() < end) {
 			Thread.sleep(1);
