@@ -79,30 +79,30 @@ public class PtsGreenDice {
 						// columns in both rows must all be "A" or "X" (for O, "B" or "O"), and at
 						// least one of the four middle cells must be "G". Taken together, the five
 						// OR branches mean all four end cells lie in that set.
-						String w = PrintBoard.board[i1][0],
-						x = PrintBoard.board[i1][1],
-						y = PrintBoard.board[i1][2],
-						z = PrintBoard.board[i1][3],
-						mne = PrintBoard.board[i1][4],
-						pey = PrintBoard.board[i1][5];
-						String tet = PrintBoard.board[hor1][0],
-						kap = PrintBoard.board[hor1][1],
-						lam = PrintBoard.board[hor1][2],
-						pi = PrintBoard.board[hor1][3],
-						rho = PrintBoard.board[hor1][4],
-						sigt = PrintBoard.board[hor1][5];
+						String s0_1 = PrintBoard.board[i1][0],
+						s1_1 = PrintBoard.board[i1][1],
+						s2_1 = PrintBoard.board[i1][2],
+						s3_1 = PrintBoard.board[i1][3],
+						s4_1 = PrintBoard.board[i1][4],
+						s5_1 = PrintBoard.board[i1][5];
+						String s0_2 = PrintBoard.board[hor1][0],
+						s1_2 = PrintBoard.board[hor1][1],
+						s2_2 = PrintBoard.board[hor1][2],
+						s3_2 = PrintBoard.board[hor1][3],
+						s4_2 = PrintBoard.board[hor1][4],
+						s5_2 = PrintBoard.board[hor1][5];
 						////	Horizontal 14pts board configuration A0303.
-						if ((x == "G"||y == "G" || kap == "G"|| lam=="G")
+						if ((s1_1 == "G"||s2_1 == "G" || s1_2 == "G"|| s2_2=="G")
 							&&
-							((w == "X"&&(z == "A" || z =="X")&&(tet == "A" || tet == "X")&&(pi == "A" || pi == "X"))
+							((s0_1 == "X"&&(s3_1 == "A" || s3_1 =="X")&&(s0_2 == "A" || s0_2 == "X")&&(s3_2 == "A" || s3_2 == "X"))
 							||
-							(z == "X"&&(w == "A" || w =="X")&&(tet == "A" || tet == "X")&&(pi == "A" || pi == "X"))
+							(s3_1 == "X"&&(s0_1 == "A" || s0_1 =="X")&&(s0_2 == "A" || s0_2 == "X")&&(s3_2 == "A" || s3_2 == "X"))
 							||
-							(tet == "X"&&(w == "A" || w =="X")&&(z == "A" || z == "X")&&(pi == "A" || pi == "X"))
+							(s0_2 == "X"&&(s0_1 == "A" || s0_1 =="X")&&(s3_1 == "A" || s3_1 == "X")&&(s3_2 == "A" || s3_2 == "X"))
 							||
-							(pi == "X"&&(w == "A" || w =="X")&&(z == "A" || z == "X")&&(tet == "A" || tet == "X"))
+							(s3_2 == "X"&&(s0_1 == "A" || s0_1 =="X")&&(s3_1 == "A" || s3_1 == "X")&&(s0_2 == "A" || s0_2 == "X"))
 							||
-							(w == "A" && z == "A" && tet == "A" && pi == "A"))) {
+							(s0_1 == "A" && s3_1 == "A" && s0_2 == "A" && s3_2 == "A"))) {
 							// i1 only rises, so the first hit in pass 0 is the topmost pair. Its
 							// rows are kept for the marking step.
 							if (pass == 0&&hor_iA0303_1 == false) {
@@ -128,17 +128,17 @@ public class PtsGreenDice {
 							}
 						}
 						// Same pattern for O, using "O"/"B" end cells and the B flags.
-						if ((x == "G"||y == "G" || kap == "G"|| lam=="G")
+						if ((s1_1 == "G"||s2_1 == "G" || s1_2 == "G"|| s2_2=="G")
 							&&
-							((w == "O"&&(z == "B" || z =="O")&&(tet == "B" || tet == "O")&&(pi == "B" || pi == "O"))
+							((s0_1 == "O"&&(s3_1 == "B" || s3_1 =="O")&&(s0_2 == "B" || s0_2 == "O")&&(s3_2 == "B" || s3_2 == "O"))
 							||
-							(z == "O"&&(w == "B" || w =="O")&&(tet == "B" || tet == "O")&&(pi == "B" || pi == "O"))
+							(s3_1 == "O"&&(s0_1 == "B" || s0_1 =="O")&&(s0_2 == "B" || s0_2 == "O")&&(s3_2 == "B" || s3_2 == "O"))
 							||
-							(tet == "O"&&(w == "B" || w =="O")&&(z == "B" || z == "O")&&(pi == "B" || pi == "O"))
+							(s0_2 == "O"&&(s0_1 == "B" || s0_1 =="O")&&(s3_1 == "B" || s3_1 == "O")&&(s3_2 == "B" || s3_2 == "O"))
 							||
-							(pi == "O"&&(w == "B" || w =="O")&&(z == "B" || z == "O")&&(tet == "B" || tet == "O"))
+							(s3_2 == "O"&&(s0_1 == "B" || s0_1 =="O")&&(s3_1 == "B" || s3_1 == "O")&&(s0_2 == "B" || s0_2 == "O"))
 							||
-							(w == "B" && z == "B" && tet == "B" && pi == "B"))) {
+							(s0_1 == "B" && s3_1 == "B" && s0_2 == "B" && s3_2 == "B"))) {
 							if (pass == 0&&hor_iB0303_1 == false) {
 								hor1_i1col0B = i1;
 								hor1_i2col0B = hor1;
@@ -159,17 +159,17 @@ public class PtsGreenDice {
 							}
 						}
 						////	Horizontal 14pts board configuration A1414.
-						if ((y == "G"||z == "G" || lam == "G"|| pi=="G")
+						if ((s2_1 == "G"||s3_1 == "G" || s2_2 == "G"|| s3_2=="G")
 							&&
-							((x == "X"&&(mne == "A" || mne =="X")&&(kap == "A" || kap == "X")&&(rho == "A" || rho == "X"))
+							((s1_1 == "X"&&(s4_1 == "A" || s4_1 =="X")&&(s1_2 == "A" || s1_2 == "X")&&(s4_2 == "A" || s4_2 == "X"))
 							||
-							(mne == "X"&&(x == "A" || x =="X")&&(kap == "A" || kap == "X")&&(rho == "A" || rho == "X"))
+							(s4_1 == "X"&&(s1_1 == "A" || s1_1 =="X")&&(s1_2 == "A" || s1_2 == "X")&&(s4_2 == "A" || s4_2 == "X"))
 							||
-							(kap == "X"&&(x == "A" || x =="X")&&(mne == "A" || mne == "X")&&(rho == "A" || rho == "X"))
+							(s1_2 == "X"&&(s1_1 == "A" || s1_1 =="X")&&(s4_1 == "A" || s4_1 == "X")&&(s4_2 == "A" || s4_2 == "X"))
 							||
-							(rho == "X"&&(x == "A" || x =="X")&&(mne == "A" || mne == "X")&&(kap == "A" || kap == "X"))
+							(s4_2 == "X"&&(s1_1 == "A" || s1_1 =="X")&&(s4_1 == "A" || s4_1 == "X")&&(s1_2 == "A" || s1_2 == "X"))
 							||
-							(x == "A" && mne == "A" && kap == "A" && rho == "A"))) {
+							(s1_1 == "A" && s4_1 == "A" && s1_2 == "A" && s4_2 == "A"))) {
 							if (pass == 0&&hor_iA1414_1 == false) {
 								hor1_i1col1 = i1;
 								hor1_i2col1 = hor1;
@@ -189,17 +189,17 @@ public class PtsGreenDice {
 								pts14Quadruple += 1;
 							}
 						}
-						if ((y == "G"||z == "G" || lam == "G"|| pi=="G")
+						if ((s2_1 == "G"||s3_1 == "G" || s2_2 == "G"|| s3_2=="G")
 							&&
-							((x == "O"&&(mne == "B" || mne =="O")&&(kap == "B" || kap == "O")&&(rho == "B" || rho == "O"))
+							((s1_1 == "O"&&(s4_1 == "B" || s4_1 =="O")&&(s1_2 == "B" || s1_2 == "O")&&(s4_2 == "B" || s4_2 == "O"))
 							||
-							(mne == "O"&&(x == "B" || x =="O")&&(kap == "B" || kap == "O")&&(rho == "B" || rho == "O"))
+							(s4_1 == "O"&&(s1_1 == "B" || s1_1 =="O")&&(s1_2 == "B" || s1_2 == "O")&&(s4_2 == "B" || s4_2 == "O"))
 							||
-							(kap == "O"&&(x == "B" || x =="O")&&(mne == "B" || mne == "O")&&(rho == "B" || rho == "O"))
+							(s1_2 == "O"&&(s1_1 == "B" || s1_1 =="O")&&(s4_1 == "B" || s4_1 == "O")&&(s4_2 == "B" || s4_2 == "O"))
 							||
-							(rho == "O"&&(x == "B" || x =="O")&&(mne == "B" || mne == "O")&&(kap == "B" || kap == "O"))
+							(s4_2 == "O"&&(s1_1 == "B" || s1_1 =="O")&&(s4_1 == "B" || s4_1 == "O")&&(s1_2 == "B" || s1_2 == "O"))
 							||
-							(x == "B" && mne == "B" && kap == "B" && rho == "B"))) {
+							(s1_1 == "B" && s4_1 == "B" && s1_2 == "B" && s4_2 == "B"))) {
 							if (pass == 0&&hor_iB1414_1 == false) {
 								hor1_i1col1B = i1;
 								hor1_i2col1B = hor1;
@@ -220,17 +220,17 @@ public class PtsGreenDice {
 							}
 						}
 						////	Horizontal 14pts board configuration A2525.
-						if ((z == "G"||mne == "G" || pi == "G" || rho=="G")
+						if ((s3_1 == "G"||s4_1 == "G" || s3_2 == "G" || s4_2=="G")
 							&&
-							((y == "X"&&(pey == "A" || pey =="X")&&(lam == "A" || lam == "X")&&(sigt == "A" || sigt == "X"))
+							((s2_1 == "X"&&(s5_1 == "A" || s5_1 =="X")&&(s2_2 == "A" || s2_2 == "X")&&(s5_2 == "A" || s5_2 == "X"))
 							||
-							(pey == "X"&&(y == "A" || y =="X")&&(lam == "A" || lam == "X")&&(sigt == "A" || sigt == "X"))
+							(s5_1 == "X"&&(s2_1 == "A" || s2_1 =="X")&&(s2_2 == "A" || s2_2 == "X")&&(s5_2 == "A" || s5_2 == "X"))
 							||
-							(lam == "X"&&(y == "A" || y =="X")&&(pey == "A" || pey == "X")&&(sigt == "A" || sigt == "X"))
+							(s2_2 == "X"&&(s2_1 == "A" || s2_1 =="X")&&(s5_1 == "A" || s5_1 == "X")&&(s5_2 == "A" || s5_2 == "X"))
 							||
-							(sigt == "X"&&(y == "A" || y =="X")&&(pey == "A" || pey == "X")&&(lam == "A" || lam == "X"))
+							(s5_2 == "X"&&(s2_1 == "A" || s2_1 =="X")&&(s5_1 == "A" || s5_1 == "X")&&(s2_2 == "A" || s2_2 == "X"))
 							||
-							(y == "A" && pey == "A" && lam == "A" && sigt == "A"))) {
+							(s2_1 == "A" && s5_1 == "A" && s2_2 == "A" && s5_2 == "A"))) {
 							if (pass == 0&&hor_iA2525_1 == false) {
 								hor1_i1col2 = i1;
 								hor1_i2col2 = hor1;
@@ -250,17 +250,17 @@ public class PtsGreenDice {
 								pts14Quadruple += 1;
 							}
 						}
-						if ((z == "G"||mne == "G" || pi == "G" || rho=="G")
+						if ((s3_1 == "G"||s4_1 == "G" || s3_2 == "G" || s4_2=="G")
 							&&
-							((y == "O"&&(pey == "B" || pey =="O")&&(lam == "B" || lam == "O")&&(sigt == "B" || sigt == "O"))
+							((s2_1 == "O"&&(s5_1 == "B" || s5_1 =="O")&&(s2_2 == "B" || s2_2 == "O")&&(s5_2 == "B" || s5_2 == "O"))
 							||
-							(pey == "O"&&(y == "B" || y =="O")&&(lam == "B" || lam == "O")&&(sigt == "B" || sigt == "O"))
+							(s5_1 == "O"&&(s2_1 == "B" || s2_1 =="O")&&(s2_2 == "B" || s2_2 == "O")&&(s5_2 == "B" || s5_2 == "O"))
 							||
-							(lam == "O"&&(y == "B" || y =="O")&&(pey == "B" || pey == "O")&&(sigt == "B" || sigt == "O"))
+							(s2_2 == "O"&&(s2_1 == "B" || s2_1 =="O")&&(s5_1 == "B" || s5_1 == "O")&&(s5_2 == "B" || s5_2 == "O"))
 							||
-							(sigt == "O"&&(y == "B" || y =="O")&&(pey == "B" || pey == "O")&&(lam == "B" || lam == "O"))
+							(s5_2 == "O"&&(s2_1 == "B" || s2_1 =="O")&&(s5_1 == "B" || s5_1 == "O")&&(s2_2 == "B" || s2_2 == "O"))
 							||
-							(y == "B" && pey == "B" && lam == "B" && sigt == "B"))) {
+							(s2_1 == "B" && s5_1 == "B" && s2_2 == "B" && s5_2 == "B"))) {
 							if (pass == 0&&hor_iB2525_1 == false) {
 								hor1_i1col2B = i1;
 								hor1_i2col2B = hor1;
@@ -298,42 +298,42 @@ public class PtsGreenDice {
 						// Vertical patterns are four rows by two columns. The end cells in rows i1
 						// and ver4 must all be "A"/"X" (or "B"/"O"), and at least one of the four
 						// cells in rows ver2 and ver3 of the same two columns must be "G".
-						String w = PrintBoard.board[i1][0],
-						x = PrintBoard.board[i1][1],
-						y = PrintBoard.board[i1][2],
-						z = PrintBoard.board[i1][3],
-						mne = PrintBoard.board[i1][4],
-						pey = PrintBoard.board[i1][5];
-						String tet = PrintBoard.board[ver2][0],
-						kap = PrintBoard.board[ver2][1],
-						lam = PrintBoard.board[ver2][2],
-						pi = PrintBoard.board[ver2][3],
-						rho = PrintBoard.board[ver2][4],
-						sigt = PrintBoard.board[ver2][5];
-						String rad = PrintBoard.board[ver3][0],
-						phi= PrintBoard.board[ver3][1],
-						chi = PrintBoard.board[ver3][2],
-						psi = PrintBoard.board[ver3][3],
-						ome = PrintBoard.board[ver3][4],
-						tau = PrintBoard.board[ver3][5],
-						tvstr = PrintBoard.board[ver4][0],
-						kapi = PrintBoard.board[ver4][1],
-						lambd= PrintBoard.board[ver4][2],
-						mu = PrintBoard.board[ver4][3],
-						nu = PrintBoard.board[ver4][4],
-						ksi = PrintBoard.board[ver4][5];
+						String s0_1 = PrintBoard.board[i1][0],
+						s1_1 = PrintBoard.board[i1][1],
+						s2_1 = PrintBoard.board[i1][2],
+						s3_1 = PrintBoard.board[i1][3],
+						s4_1 = PrintBoard.board[i1][4],
+						s5_1 = PrintBoard.board[i1][5];
+						String s0_2 = PrintBoard.board[ver2][0],
+						s1_2 = PrintBoard.board[ver2][1],
+						s2_2 = PrintBoard.board[ver2][2],
+						s3_2 = PrintBoard.board[ver2][3],
+						s4_2 = PrintBoard.board[ver2][4],
+						s5_2 = PrintBoard.board[ver2][5];
+						String s0_3 = PrintBoard.board[ver3][0],
+						s1_3= PrintBoard.board[ver3][1],
+						s2_3 = PrintBoard.board[ver3][2],
+						s3_3 = PrintBoard.board[ver3][3],
+						s4_3 = PrintBoard.board[ver3][4],
+						s5_3 = PrintBoard.board[ver3][5],
+						s0_4 = PrintBoard.board[ver4][0],
+						s1_4 = PrintBoard.board[ver4][1],
+						s2_4= PrintBoard.board[ver4][2],
+						s3_4 = PrintBoard.board[ver4][3],
+						s4_4 = PrintBoard.board[ver4][4],
+						s5_4 = PrintBoard.board[ver4][5];
 						////	Vertical 14pts board configuration A0101.
-						if ((tet =="G"||kap == "G" || rad=="G"|| phi=="G")
+						if ((s0_2 =="G"||s1_2 == "G" || s0_3=="G"|| s1_3=="G")
 							&&
-							((w == "X"&&(x == "A" || x =="X")&&(tvstr == "A" || tvstr == "X")&&(kapi == "A" || kapi == "X"))
+							((s0_1 == "X"&&(s1_1 == "A" || s1_1 =="X")&&(s0_4 == "A" || s0_4 == "X")&&(s1_4 == "A" || s1_4 == "X"))
 							||
-							(x == "X"&&(w == "A" || w =="X")&&(tvstr == "A" || tvstr == "X")&&(kapi == "A" || kapi == "X"))
+							(s1_1 == "X"&&(s0_1 == "A" || s0_1 =="X")&&(s0_4 == "A" || s0_4 == "X")&&(s1_4 == "A" || s1_4 == "X"))
 							||
-							(tvstr == "X"&&(w == "A" || w =="X")&&(x == "A" || x == "X")&&(kapi == "A" || kapi == "X"))
+							(s0_4 == "X"&&(s0_1 == "A" || s0_1 =="X")&&(s1_1 == "A" || s1_1 == "X")&&(s1_4 == "A" || s1_4 == "X"))
 							||
-							(kapi == "X"&&(w == "A" || w =="X")&&(x == "A" || x == "X")&&(tvstr == "A" || tvstr == "X"))
+							(s1_4 == "X"&&(s0_1 == "A" || s0_1 =="X")&&(s1_1 == "A" || s1_1 == "X")&&(s0_4 == "A" || s0_4 == "X"))
 							||
-							(w == "A" && x == "A" && tvstr == "A" && kapi == "A"))) {
+							(s0_1 == "A" && s1_1 == "A" && s0_4 == "A" && s1_4 == "A"))) {
 							if (pass == 0&&ver_iA0101_1 == false) {
 								vhor1_i1col0 = i1;
 								// The second recorded row is the bottom row ver4, three below i1,
@@ -356,17 +356,17 @@ public class PtsGreenDice {
 							}
 						}
 						// Same vertical pattern for O, using "O"/"B" end cells and the B flags.
-						if ((tet =="G"||kap == "G" || rad=="G"|| phi=="G")
+						if ((s0_2 =="G"||s1_2 == "G" || s0_3=="G"|| s1_3=="G")
 							&&
-							((w == "O"&&(x == "B" || x =="O")&&(tvstr == "B" || tvstr == "O")&&(kapi == "B" || kapi == "O"))
+							((s0_1 == "O"&&(s1_1 == "B" || s1_1 =="O")&&(s0_4 == "B" || s0_4 == "O")&&(s1_4 == "B" || s1_4 == "O"))
 							||
-							(x == "O"&&(w == "B" || w =="O")&&(tvstr == "B" || tvstr == "O")&&(kapi == "B" || kapi == "O"))
+							(s1_1 == "O"&&(s0_1 == "B" || s0_1 =="O")&&(s0_4 == "B" || s0_4 == "O")&&(s1_4 == "B" || s1_4 == "O"))
 							||
-							(tvstr == "O"&&(w == "B" || w =="O")&&(x == "B" || x == "O")&&(kapi == "B" || kapi == "O"))
+							(s0_4 == "O"&&(s0_1 == "B" || s0_1 =="O")&&(s1_1 == "B" || s1_1 == "O")&&(s1_4 == "B" || s1_4 == "O"))
 							||
-							(kapi == "O"&&(w == "B" || w =="O")&&(x == "B" || x == "O")&&(tvstr == "B" || tvstr == "O"))
+							(s1_4 == "O"&&(s0_1 == "B" || s0_1 =="O")&&(s1_1 == "B" || s1_1 == "O")&&(s0_4 == "B" || s0_4 == "O"))
 							||
-							(w == "B" && x == "B" && tvstr == "B" && kapi == "B"))) {
+							(s0_1 == "B" && s1_1 == "B" && s0_4 == "B" && s1_4 == "B"))) {
 							if (pass == 0&&ver_iB0101_1 == false) {
 								vhor1_i1col0B = i1;
 								vhor1_i2col0B = ver4;
@@ -387,17 +387,17 @@ public class PtsGreenDice {
 							}
 						}
 						////	Vertical 14pts board configuration A1212.
-						if ((kap =="G"||lam == "G" || phi=="G"|| chi=="G")
+						if ((s1_2 =="G"||s2_2 == "G" || s1_3=="G"|| s2_3=="G")
 							&&
-							((x == "X"&&(y == "A" || y =="X")&&(kapi == "A" || kapi == "X")&&(lambd == "A" || lambd == "X"))
+							((s1_1 == "X"&&(s2_1 == "A" || s2_1 =="X")&&(s1_4 == "A" || s1_4 == "X")&&(s2_4 == "A" || s2_4 == "X"))
 							||
-							(y == "X"&&(x == "A" || x =="X")&&(kapi == "A" || kapi == "X")&&(lambd == "A" || lambd == "X"))
+							(s2_1 == "X"&&(s1_1 == "A" || s1_1 =="X")&&(s1_4 == "A" || s1_4 == "X")&&(s2_4 == "A" || s2_4 == "X"))
 							||
-							(kapi == "X"&&(x == "A" || x =="X")&&(y == "A" || y == "X")&&(lambd == "A" || lambd == "X"))
+							(s1_4 == "X"&&(s1_1 == "A" || s1_1 =="X")&&(s2_1 == "A" || s2_1 == "X")&&(s2_4 == "A" || s2_4 == "X"))
 							||
-							(lambd == "X"&&(x == "A" || x =="X")&&(y == "A" || y == "X")&&(kapi == "A" || kapi == "X"))
+							(s2_4 == "X"&&(s1_1 == "A" || s1_1 =="X")&&(s2_1 == "A" || s2_1 == "X")&&(s1_4 == "A" || s1_4 == "X"))
 							||
-							(x == "A" && y == "A" && kapi == "A" && lambd == "A"))) {
+							(s1_1 == "A" && s2_1 == "A" && s1_4 == "A" && s2_4 == "A"))) {
 							if (pass == 0&&ver_iA1212_1 == false) {
 								vhor1_i1col1 = i1;
 								vhor1_i2col1 = ver4;
@@ -417,17 +417,17 @@ public class PtsGreenDice {
 								pts14Quadruple += 1;
 							}
 						}
-						if ((kap =="G"||lam == "G" || phi=="G"|| chi=="G")
+						if ((s1_2 =="G"||s2_2 == "G" || s1_3=="G"|| s2_3=="G")
 							&&
-							((x == "O"&&(y == "B" || y =="O")&&(kapi == "B" || kapi == "O")&&(lambd == "B" || lambd == "O"))
+							((s1_1 == "O"&&(s2_1 == "B" || s2_1 =="O")&&(s1_4 == "B" || s1_4 == "O")&&(s2_4 == "B" || s2_4 == "O"))
 							||
-							(y == "O"&&(x == "B" || x =="O")&&(kapi == "B" || kapi == "O")&&(lambd == "B" || lambd == "O"))
+							(s2_1 == "O"&&(s1_1 == "B" || s1_1 =="O")&&(s1_4 == "B" || s1_4 == "O")&&(s2_4 == "B" || s2_4 == "O"))
 							||
-							(kapi == "O"&&(x == "B" || x =="O")&&(y == "B" || y == "O")&&(lambd == "B" || lambd == "O"))
+							(s1_4 == "O"&&(s1_1 == "B" || s1_1 =="O")&&(s2_1 == "B" || s2_1 == "O")&&(s2_4 == "B" || s2_4 == "O"))
 							||
-							(lambd == "O"&&(x == "B" || x =="O")&&(y == "B" || y == "O")&&(kapi == "B" || kapi == "O"))
+							(s2_4 == "O"&&(s1_1 == "B" || s1_1 =="O")&&(s2_1 == "B" || s2_1 == "O")&&(s1_4 == "B" || s1_4 == "O"))
 							||
-							(x == "B" && y == "B" && kapi == "B" && lambd == "B"))) {
+							(s1_1 == "B" && s2_1 == "B" && s1_4 == "B" && s2_4 == "B"))) {
 							if (pass == 0&&ver_iB1212_1 == false) {
 								vhor1_i1col1B = i1;
 								vhor1_i2col1B = ver4;
@@ -448,17 +448,17 @@ public class PtsGreenDice {
 							}
 						}
 						////	Vertical 14pts board configuration A2323.
-						if ((lam =="G"||pi == "G" || chi=="G"|| psi=="G")
+						if ((s2_2 =="G"||s3_2 == "G" || s2_3=="G"|| s3_3=="G")
 							&&
-							((y == "X"&&(z == "A" || z =="X")&&(lambd == "A" || lambd == "X")&&(mu == "A" || mu == "X"))
+							((s2_1 == "X"&&(s3_1 == "A" || s3_1 =="X")&&(s2_4 == "A" || s2_4 == "X")&&(s3_4 == "A" || s3_4 == "X"))
 							||
-							(z == "X"&&(y == "A" || y =="X")&&(lambd == "A" || lambd == "X")&&(mu == "A" || mu == "X"))
+							(s3_1 == "X"&&(s2_1 == "A" || s2_1 =="X")&&(s2_4 == "A" || s2_4 == "X")&&(s3_4 == "A" || s3_4 == "X"))
 							||
-							(lambd == "X"&&(y == "A" || y =="X")&&(z == "A" || z == "X")&&(mu == "A" || mu == "X"))
+							(s2_4 == "X"&&(s2_1 == "A" || s2_1 =="X")&&(s3_1 == "A" || s3_1 == "X")&&(s3_4 == "A" || s3_4 == "X"))
 							||
-							(mu == "X"&&(y == "A" || y =="X")&&(z == "A" || z == "X")&&(lambd == "A" || lambd == "X"))
+							(s3_4 == "X"&&(s2_1 == "A" || s2_1 =="X")&&(s3_1 == "A" || s3_1 == "X")&&(s2_4 == "A" || s2_4 == "X"))
 							||
-							(y == "A" && z == "A" && lambd == "A" && mu == "A"))) {
+							(s2_1 == "A" && s3_1 == "A" && s2_4 == "A" && s3_4 == "A"))) {
 							if (pass == 0&&ver_iA2323_1 == false) {
 								vhor1_i1col2 = i1;
 								vhor1_i2col2 = ver4;
@@ -478,17 +478,17 @@ public class PtsGreenDice {
 								pts14Quadruple += 1;
 							}
 						}
-						if ((lam =="G"||pi == "G" || chi=="G"|| psi=="G")
+						if ((s2_2 =="G"||s3_2 == "G" || s2_3=="G"|| s3_3=="G")
 							&&
-							((y == "O"&&(z == "B" || z =="O")&&(lambd == "B" || lambd == "O")&&(mu == "B" || mu == "O"))
+							((s2_1 == "O"&&(s3_1 == "B" || s3_1 =="O")&&(s2_4 == "B" || s2_4 == "O")&&(s3_4 == "B" || s3_4 == "O"))
 							||
-							(z == "O"&&(y == "B" || y =="O")&&(lambd == "B" || lambd == "O")&&(mu == "B" || mu == "O"))
+							(s3_1 == "O"&&(s2_1 == "B" || s2_1 =="O")&&(s2_4 == "B" || s2_4 == "O")&&(s3_4 == "B" || s3_4 == "O"))
 							||
-							(lambd == "O"&&(y == "B" || y =="O")&&(z == "B" || z == "O")&&(mu == "B" || mu == "O"))
+							(s2_4 == "O"&&(s2_1 == "B" || s2_1 =="O")&&(s3_1 == "B" || s3_1 == "O")&&(s3_4 == "B" || s3_4 == "O"))
 							||
-							(mu == "O"&&(y == "B" || y =="O")&&(z == "B" || z == "O")&&(lambd == "B" || lambd == "O"))
+							(s3_4 == "O"&&(s2_1 == "B" || s2_1 =="O")&&(s3_1 == "B" || s3_1 == "O")&&(s2_4 == "B" || s2_4 == "O"))
 							||
-							(y == "B" && z == "B" && lambd == "B" && mu == "B"))) {
+							(s2_1 == "B" && s3_1 == "B" && s2_4 == "B" && s3_4 == "B"))) {
 							if (pass == 0&&ver_iB2323_1 == false) {
 								vhor1_i1col2B = i1;
 								vhor1_i2col2B = ver4;
@@ -509,17 +509,17 @@ public class PtsGreenDice {
 							}
 						}
 						////	Vertical 14pts board configuration A3434.
-						if ((pi =="G"||rho == "G" || psi=="G"|| ome=="G")
+						if ((s3_2 =="G"||s4_2 == "G" || s3_3=="G"|| s4_3=="G")
 							&&
-							((z == "X"&&(mne == "A" || mne =="X")&&(mu == "A" || mu == "X")&&(nu == "A" || nu == "X"))
+							((s3_1 == "X"&&(s4_1 == "A" || s4_1 =="X")&&(s3_4 == "A" || s3_4 == "X")&&(s4_4 == "A" || s4_4 == "X"))
 							||
-							(mne == "X"&&(z == "A" || z =="X")&&(mu == "A" || mu == "X")&&(nu == "A" || nu == "X"))
+							(s4_1 == "X"&&(s3_1 == "A" || s3_1 =="X")&&(s3_4 == "A" || s3_4 == "X")&&(s4_4 == "A" || s4_4 == "X"))
 							||
-							(mu == "X"&&(z == "A" || z =="X")&&(mne == "A" || mne == "X")&&(nu == "A" || nu == "X"))
+							(s3_4 == "X"&&(s3_1 == "A" || s3_1 =="X")&&(s4_1 == "A" || s4_1 == "X")&&(s4_4 == "A" || s4_4 == "X"))
 							||
-							(nu == "X"&&(z == "A" || z =="X")&&(mne == "A" || mne == "X")&&(mu == "A" || mu == "X"))
+							(s4_4 == "X"&&(s3_1 == "A" || s3_1 =="X")&&(s4_1 == "A" || s4_1 == "X")&&(s3_4 == "A" || s3_4 == "X"))
 							||
-							(z == "A" && mne == "A" && mu == "A" && nu == "A"))) {
+							(s3_1 == "A" && s4_1 == "A" && s3_4 == "A" && s4_4 == "A"))) {
 							if (pass == 0&&ver_iA3434_1 == false) {
 								vhor1_i1col3 = i1;
 								vhor1_i2col3 = ver4;
@@ -539,17 +539,17 @@ public class PtsGreenDice {
 								pts14Quadruple += 1;
 							}
 						}
-						if ((pi =="G"||rho == "G" || psi=="G"|| ome=="G")
+						if ((s3_2 =="G"||s4_2 == "G" || s3_3=="G"|| s4_3=="G")
 							&&
-							((z == "O"&&(mne == "B" || mne =="O")&&(mu == "B" || mu == "O")&&(nu == "B" || nu == "O"))
+							((s3_1 == "O"&&(s4_1 == "B" || s4_1 =="O")&&(s3_4 == "B" || s3_4 == "O")&&(s4_4 == "B" || s4_4 == "O"))
 							||
-							(mne == "O"&&(z == "B" || z =="O")&&(mu == "B" || mu == "O")&&(nu == "B" || nu == "O"))
+							(s4_1 == "O"&&(s3_1 == "B" || s3_1 =="O")&&(s3_4 == "B" || s3_4 == "O")&&(s4_4 == "B" || s4_4 == "O"))
 							||
-							(mu == "O"&&(z == "B" || z =="O")&&(mne == "B" || mne == "O")&&(nu == "B" || nu == "O"))
+							(s3_4 == "O"&&(s3_1 == "B" || s3_1 =="O")&&(s4_1 == "B" || s4_1 == "O")&&(s4_4 == "B" || s4_4 == "O"))
 							||
-							(nu == "O"&&(z == "B" || z =="O")&&(mne == "B" || mne == "O")&&(mu == "B" || mu == "O"))
+							(s4_4 == "O"&&(s3_1 == "B" || s3_1 =="O")&&(s4_1 == "B" || s4_1 == "O")&&(s3_4 == "B" || s3_4 == "O"))
 							||
-							(z == "B" && mne == "B" && mu == "B" && nu == "B"))) {
+							(s3_1 == "B" && s4_1 == "B" && s3_4 == "B" && s4_4 == "B"))) {
 							if (pass == 0&&ver_iB3434_1 == false) {
 								vhor1_i1col3B = i1;
 								vhor1_i2col3B = ver4;
@@ -570,17 +570,17 @@ public class PtsGreenDice {
 							}
 						}
 						////	Vertical 14pts board configuration A4545.
-						if ((rho =="G"||sigt == "G" || ome=="G"|| tau=="G")
+						if ((s4_2 =="G"||s5_2 == "G" || s4_3=="G"|| s5_3=="G")
 							&&
-							((mne == "X"&&(pey == "A" || pey =="X")&&(nu == "A" || nu == "X")&&(ksi == "A" || ksi == "X"))
+							((s4_1 == "X"&&(s5_1 == "A" || s5_1 =="X")&&(s4_4 == "A" || s4_4 == "X")&&(s5_4 == "A" || s5_4 == "X"))
 							||
-							(pey == "X"&&(mne == "A" || mne =="X")&&(nu == "A" || nu == "X")&&(ksi == "A" || ksi == "X"))
+							(s5_1 == "X"&&(s4_1 == "A" || s4_1 =="X")&&(s4_4 == "A" || s4_4 == "X")&&(s5_4 == "A" || s5_4 == "X"))
 							||
-							(nu == "X"&&(mne == "A" || mne =="X")&&(pey == "A" || pey == "X")&&(ksi == "A" || ksi == "X"))
+							(s4_4 == "X"&&(s4_1 == "A" || s4_1 =="X")&&(s5_1 == "A" || s5_1 == "X")&&(s5_4 == "A" || s5_4 == "X"))
 							||
-							(ksi == "X"&&(mne == "A" || mne =="X")&&(pey == "A" || pey == "X")&&(nu == "A" || nu == "X"))
+							(s5_4 == "X"&&(s4_1 == "A" || s4_1 =="X")&&(s5_1 == "A" || s5_1 == "X")&&(s4_4 == "A" || s4_4 == "X"))
 							||
-							(mne == "A" && pey == "A" && nu == "A" && ksi == "A"))) {
+							(s4_1 == "A" && s5_1 == "A" && s4_4 == "A" && s5_4 == "A"))) {
 							if (pass == 0&&ver_iA4545_1 == false) {
 								vhor1_i1col4 = i1;
 								vhor1_i2col4 = ver4;
@@ -600,17 +600,17 @@ public class PtsGreenDice {
 								pts14Quadruple += 1;
 							}
 						}
-						if ((rho =="G"||sigt == "G" || ome=="G"|| tau=="G")
+						if ((s4_2 =="G"||s5_2 == "G" || s4_3=="G"|| s5_3=="G")
 							&&
-							((mne == "O"&&(pey == "B" || pey =="O")&&(nu == "B" || nu == "O")&&(ksi == "B" || ksi == "O"))
+							((s4_1 == "O"&&(s5_1 == "B" || s5_1 =="O")&&(s4_4 == "B" || s4_4 == "O")&&(s5_4 == "B" || s5_4 == "O"))
 							||
-							(pey == "O"&&(mne == "B" || mne =="O")&&(nu == "B" || nu == "O")&&(ksi == "B" || ksi == "O"))
+							(s5_1 == "O"&&(s4_1 == "B" || s4_1 =="O")&&(s4_4 == "B" || s4_4 == "O")&&(s5_4 == "B" || s5_4 == "O"))
 							||
-							(nu == "O"&&(mne == "B" || mne =="O")&&(pey == "B" || pey == "O")&&(ksi == "B" || ksi == "O"))
+							(s4_4 == "O"&&(s4_1 == "B" || s4_1 =="O")&&(s5_1 == "B" || s5_1 == "O")&&(s5_4 == "B" || s5_4 == "O"))
 							||
-							(ksi == "O"&&(mne == "B" || mne =="O")&&(pey == "B" || pey == "O")&&(nu == "B" || nu == "O"))
+							(s5_4 == "O"&&(s4_1 == "B" || s4_1 =="O")&&(s5_1 == "B" || s5_1 == "O")&&(s4_4 == "B" || s4_4 == "O"))
 							||
-							(mne == "B" && pey == "B" && nu == "B" && ksi == "B"))) {
+							(s4_1 == "B" && s5_1 == "B" && s4_4 == "B" && s5_4 == "B"))) {
 							if (pass == 0&&ver_iB4545_1 == false) {
 								vhor1_i1col4B = i1;
 								vhor1_i2col4B = ver4;
