@@ -10,8 +10,8 @@ public class AiPlays {
 	 * When set, each method hands its work to AiPlays$0$debug instead of running here.
 	 */
 	private static boolean adrt$enabled;
-	PrintBoard rulBrd = new PrintBoard();
-	String[][] board = rulBrd.board;
+	PrintBoard prtBrd = new PrintBoard();
+	String[][] board = prtBrd.board;
 	Random r = new Random();
 	/**
 	 * These hold the last random pick for later use.
