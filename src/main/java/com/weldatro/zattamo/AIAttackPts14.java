@@ -16,7 +16,7 @@ public class AIAttackPts14 {
     int i3Ver = 2;
     int i4Ver = 3;
     public void alexAiAttack14Pts() {
-        int i,j, rowOffset = 1;
+        int i,j, nextRow = 1;
         // Each call counts afresh: no caller resets pos14PtsHV, so a count left from an earlier
         // call would send the piece to that call's cell, which is no longer empty.
         pos14PtsHV = 0;
@@ -26,23 +26,23 @@ public class AIAttackPts14 {
                 // Nothing inside reads j, so it takes only 0 and each row pair is checked once.
                 for (j = 0; j < 1; j++) {
                     // stops once the next row would fall off the board
-                    if (rowOffset<5) {
+                    if (nextRow<5) {
                         // The guard tests the value left from the previous row, so i = 4 still
-                        // runs once with rowOffset = 5 before the guard closes. The row pairs
+                        // runs once with nextRow = 5 before the guard closes. The row pairs
                         // therefore run from (0,1) through (4,5).
-                        rowOffset = i+1;  // compare the current row with the next one
+                        nextRow = i+1;  // compare the current row with the next one
                         String a0 = PrintBoard.board[i][0];
                         String a1 = PrintBoard.board[i][1];
                         String a2 = PrintBoard.board[i][2];
                         String a3 = PrintBoard.board[i][3];
                         String a4 = PrintBoard.board[i][4];
                         String a5 = PrintBoard.board[i][5];
-                        String b0 = PrintBoard.board[rowOffset][0];
-                        String b1 = PrintBoard.board[rowOffset][1];
-                        String b2 = PrintBoard.board[rowOffset][2];
-                        String b3 = PrintBoard.board[rowOffset][3];
-                        String b4 = PrintBoard.board[rowOffset][4];
-                        String b5 = PrintBoard.board[rowOffset][5];
+                        String b0 = PrintBoard.board[nextRow][0];
+                        String b1 = PrintBoard.board[nextRow][1];
+                        String b2 = PrintBoard.board[nextRow][2];
+                        String b3 = PrintBoard.board[nextRow][3];
+                        String b4 = PrintBoard.board[nextRow][4];
+                        String b5 = PrintBoard.board[nextRow][5];
                         // Horizontal pattern: in two adjacent rows, columns c and c+3 are "B" in
                         // both rows, and one of the two cells between them in either row is "-".
                         // That gap cell is recorded. c is 0, 1 or 2, the only starts where four
@@ -64,12 +64,12 @@ public class AIAttackPts14 {
                         }
                         if (b1 == "-" && a0 == "B" && a3 == "B" && b0 == "B" && b3 == "B") {
                             pos14PtsHV++;
-                            row = rowOffset;
+                            row = nextRow;
                             col = 1;
                         }
                         if (b2 == "-" && a0 == "B" && a3 == "B" && b0 == "B" && b3 == "B") {
                             pos14PtsHV++;
-                            row = rowOffset;
+                            row = nextRow;
                             col = 2;
                         }
                         if (a2 == "-" && a1 == "B" && a4 == "B" && b1 == "B" && b4 == "B") {
@@ -84,12 +84,12 @@ public class AIAttackPts14 {
                         }
                         if (b2 == "-" && a1 == "B" && a4 == "B" && b1 == "B" && b4 == "B") {
                             pos14PtsHV++;
-                            row = rowOffset;
+                            row = nextRow;
                             col = 2;
                         }
                         if (b3 == "-" && a1 == "B" && a4 == "B" && b1 == "B" && b4 == "B") {
                             pos14PtsHV++;
-                            row = rowOffset;
+                            row = nextRow;
                             col = 3;
                         }
                         if (a3 == "-" && a2 == "B" && a5 == "B" && b2 == "B" && b5 == "B") {
@@ -104,12 +104,12 @@ public class AIAttackPts14 {
                         }
                         if (b3 == "-" && a2 == "B" && a5 == "B" && b2 == "B" && b5 == "B") {
                             pos14PtsHV++;
-                            row = rowOffset;
+                            row = nextRow;
                             col = 3;
                         }
                         if (b4 == "-" && a2 == "B" && a5 == "B" && b2 == "B" && b5 == "B") {
                             pos14PtsHV++;
-                            row = rowOffset;
+                            row = nextRow;
                             col = 4;
                         }
                     }
@@ -259,7 +259,7 @@ public class AIAttackPts14 {
             }
             // These resets put the cursors back to their starting values. i1Ver to i4Ver are
             // fields, so without them a later call would find the vertical guard already closed.
-            rowOffset = 1;
+            nextRow = 1;
             i1Ver = 0;
             i2Ver = 1;
             i3Ver = 2;
