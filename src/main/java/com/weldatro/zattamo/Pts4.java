@@ -85,10 +85,10 @@ public class Pts4 {
      * fresh mark is required, a pattern made only of used cells never scores again.
      */
     public void alex4Pts() {
-        // i and n gate which row pairs are read. They must start at 1 and 0 for the first pass to
+        // i and i1Ver gate which row pairs are read. They must start at 1 and 0 for the first pass to
         // cover all pairs.
         int i = 1;
-        int n = 0;
+        int i1Ver = 0;
 
         // Two passes. The first (k == 0) records a first match per horizontal pattern. The second
         // (k == 1) can add a second one, but only at a row pair strictly below that pattern's
@@ -273,27 +273,27 @@ public class Pts4 {
             // vertical * begin * begin * begin * begin * begin * begin
             for (int r = 0; r < 6; r++) {
                 for (int u = 0; u < 6; u++) {
-                    // n pairs rows three apart. r = 0 gives (0,3). At r = 1 n is still 0 when
-                    // tested, giving (1,4). At r = 2 n is 1 when tested, giving (2,5). After that
-                    // n is 2 and the gate stays closed, so c never exceeds 5.
-                    if (n < 2) {
-                        n = r;
-                        // c = n + 3 follows from the loop variable r. With n capped at 2, c stays
+                    // i1Ver pairs rows three apart. r = 0 gives (0,3). At r = 1 i1Ver is still 0 when
+                    // tested, giving (1,4). At r = 2 i1Ver is 1 when tested, giving (2,5). After that
+                    // i1Ver is 2 and the gate stays closed, so i4Ver never exceeds 5.
+                    if (i1Ver < 2) {
+                        i1Ver = r;
+                        // i4Ver = i1Ver + 3 follows from the loop variable r. With i1Ver capped at 2, i4Ver stays
                         // in 3..5.
-                        int c = r + 3;
-                        String pos00 = prtBrd.board[n][0];
-                        String pos01 = prtBrd.board[n][1];
-                        String pos02 = prtBrd.board[n][2];
-                        String pos03 = prtBrd.board[n][3];
-                        String pos04 = prtBrd.board[n][4];
-                        String pos05 = prtBrd.board[n][5];
-                        String pos10 = prtBrd.board[c][0];
-                        String pos11 = prtBrd.board[c][1];
-                        String pos12 = prtBrd.board[c][2];
-                        String pos13 = prtBrd.board[c][3];
-                        String pos14 = prtBrd.board[c][4];
-                        String pos15 = prtBrd.board[c][5];
-                        // Vertical pattern on adjacent columns 0 and 1 of rows n and n + 3. As
+                        int i4Ver = r + 3;
+                        String pos00 = prtBrd.board[i1Ver][0];
+                        String pos01 = prtBrd.board[i1Ver][1];
+                        String pos02 = prtBrd.board[i1Ver][2];
+                        String pos03 = prtBrd.board[i1Ver][3];
+                        String pos04 = prtBrd.board[i1Ver][4];
+                        String pos05 = prtBrd.board[i1Ver][5];
+                        String pos10 = prtBrd.board[i4Ver][0];
+                        String pos11 = prtBrd.board[i4Ver][1];
+                        String pos12 = prtBrd.board[i4Ver][2];
+                        String pos13 = prtBrd.board[i4Ver][3];
+                        String pos14 = prtBrd.board[i4Ver][4];
+                        String pos15 = prtBrd.board[i4Ver][5];
+                        // Vertical pattern on adjacent columns 0 and 1 of rows i1Ver and i1Ver + 3. As
                         // with the horizontal checks, it needs one fresh "X" and the rest "X" or
                         // "A". The column pairs (1,2), (2,3), (3,4) and (4,5) below repeat the
                         // shape.
@@ -306,8 +306,8 @@ public class Pts4 {
                             // already set.
                             if (ver_iA0101 == false) {
                                 // Each vertical flag keeps its own two rows for the mark step.
-                                ver1A0101_i1 = n;
-                                ver1A0101_i4 = c;
+                                ver1A0101_i1 = i1Ver;
+                                ver1A0101_i4 = i4Ver;
                                 ver_iA0101 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -320,8 +320,8 @@ public class Pts4 {
                                 || ((pos10 == "O" && (pos00 == "B" || pos00 == "O") && (pos01 == "B" || pos01 == "O") && (pos11 == "B" || pos11 == "O")))
                                 || (pos11 == "O" && (pos00 == "B" || pos00 == "O") && (pos01 == "B" || pos01 == "O") && (pos10 == "B" || pos10 == "O"))) {
                             if (ver_iB0101 == false) {
-                                ver1B0101_i1 = n;
-                                ver1B0101_i4 = c;
+                                ver1B0101_i1 = i1Ver;
+                                ver1B0101_i4 = i4Ver;
                                 ver_iB0101 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -334,8 +334,8 @@ public class Pts4 {
                                 || ((pos11 == "X" && (pos01 == "A" || pos01 == "X") && (pos02 == "A" || pos02 == "X") && (pos12 == "A" || pos12 == "X")))
                                 || (pos12 == "X" && (pos01 == "A" || pos01 == "X") && (pos02 == "A" || pos02 == "X") && (pos11 == "A" || pos11 == "X"))) {
                             if (ver_iA1212 == false) {
-                                ver1A1212_i1 = n;
-                                ver1A1212_i4 = c;
+                                ver1A1212_i1 = i1Ver;
+                                ver1A1212_i4 = i4Ver;
                                 ver_iA1212 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -348,8 +348,8 @@ public class Pts4 {
                                 || ((pos11 == "O" && (pos01 == "B" || pos01 == "O") && (pos02 == "B" || pos02 == "O") && (pos12 == "B" || pos12 == "O")))
                                 || (pos12 == "O" && (pos01 == "B" || pos01 == "O") && (pos02 == "B" || pos02 == "O") && (pos11 == "B" || pos11 == "O"))) {
                             if (ver_iB1212 == false) {
-                                ver1B1212_i1 = n;
-                                ver1B1212_i4 = c;
+                                ver1B1212_i1 = i1Ver;
+                                ver1B1212_i4 = i4Ver;
                                 ver_iB1212 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -362,8 +362,8 @@ public class Pts4 {
                                 || ((pos12 == "X" && (pos02 == "A" || pos02 == "X") && (pos03 == "A" || pos03 == "X") && (pos13 == "A" || pos13 == "X")))
                                 || (pos13 == "X" && (pos02 == "A" || pos02 == "X") && (pos03 == "A" || pos03 == "X") && (pos12 == "A" || pos12 == "X"))) {
                             if (ver_iA2323 == false) {
-                                ver1A2323_i1 = n;
-                                ver1A2323_i4 = c;
+                                ver1A2323_i1 = i1Ver;
+                                ver1A2323_i4 = i4Ver;
                                 ver_iA2323 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -376,8 +376,8 @@ public class Pts4 {
                                 || ((pos12 == "O" && (pos02 == "B" || pos02 == "O") && (pos03 == "B" || pos03 == "O") && (pos13 == "B" || pos13 == "O")))
                                 || (pos13 == "O" && (pos02 == "B" || pos02 == "O") && (pos03 == "B" || pos03 == "O") && (pos12 == "B" || pos12 == "O"))) {
                             if (ver_iB2323 == false) {
-                                ver1B2323_i1 = n;
-                                ver1B2323_i4 = c;
+                                ver1B2323_i1 = i1Ver;
+                                ver1B2323_i4 = i4Ver;
                                 ver_iB2323 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -390,8 +390,8 @@ public class Pts4 {
                                 || ((pos13 == "X" && (pos03 == "A" || pos03 == "X") && (pos04 == "A" || pos04 == "X") && (pos14 == "A" || pos14 == "X")))
                                 || (pos14 == "X" && (pos03 == "A" || pos03 == "X") && (pos04 == "A" || pos04 == "X") && (pos13 == "A" || pos13 == "X"))) {
                             if (ver_iA3434 == false) {
-                                ver1A3434_i1 = n;
-                                ver1A3434_i4 = c;
+                                ver1A3434_i1 = i1Ver;
+                                ver1A3434_i4 = i4Ver;
                                 ver_iA3434 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -404,8 +404,8 @@ public class Pts4 {
                                 || ((pos13 == "O" && (pos03 == "B" || pos03 == "O") && (pos04 == "B" || pos04 == "O") && (pos14 == "B" || pos14 == "O")))
                                 || (pos14 == "O" && (pos03 == "B" || pos03 == "O") && (pos04 == "B" || pos04 == "O") && (pos13 == "B" || pos13 == "O"))) {
                             if (ver_iB3434 == false) {
-                                ver1B3434_i1 = n;
-                                ver1B3434_i4 = c;
+                                ver1B3434_i1 = i1Ver;
+                                ver1B3434_i4 = i4Ver;
                                 ver_iB3434 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -418,8 +418,8 @@ public class Pts4 {
                                 || ((pos14 == "X" && (pos04 == "A" || pos04 == "X") && (pos05 == "A" || pos05 == "X") && (pos15 == "A" || pos15 == "X")))
                                 || (pos15 == "X" && (pos04 == "A" || pos04 == "X") && (pos05 == "A" || pos05 == "X") && (pos14 == "A" || pos14 == "X"))) {
                             if (ver_iA4545 == false) {
-                                ver1A4545_i1 = n;
-                                ver1A4545_i4 = c;
+                                ver1A4545_i1 = i1Ver;
+                                ver1A4545_i4 = i4Ver;
                                 ver_iA4545 = true;
                                 scoreX = scoreX + 4;
                                 pts4Double++;
@@ -432,8 +432,8 @@ public class Pts4 {
                                 || ((pos14 == "O" && (pos04 == "B" || pos04 == "O") && (pos05 == "B" || pos05 == "O") && (pos15 == "B" || pos15 == "O")))
                                 || (pos15 == "O" && (pos04 == "B" || pos04 == "O") && (pos05 == "B" || pos05 == "O") && (pos14 == "B" || pos14 == "O"))) {
                             if (ver_iB4545 == false) {
-                                ver1B4545_i1 = n;
-                                ver1B4545_i4 = c;
+                                ver1B4545_i1 = i1Ver;
+                                ver1B4545_i4 = i4Ver;
                                 ver_iB4545 = true;
                                 scoreO = scoreO + 4;
                                 pts4Double++;
@@ -446,9 +446,9 @@ public class Pts4 {
             }
             // vertical * end * end * end * end * end * end
             i = 1;
-            // Reopening both gates is required. Without it, i would stay at 5 and n at 2 after the
+            // Reopening both gates is required. Without it, i would stay at 5 and i1Ver at 2 after the
             // first pass, and the second pass would read no cells at all.
-            n = 0;
+            i1Ver = 0;
         }
         // Bonuses compare for exact counts, and the three counters are equal whenever they come
         // only from this method. So at most one of the 4, 3 and 2 bonuses applies per call. Three
