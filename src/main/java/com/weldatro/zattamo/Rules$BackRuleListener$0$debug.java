@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class RemoveRuleListener$0$debug {
+public class Rules$BackRuleListener$0$debug {
 	public static final void onClick (Rules.BackRuleListener listener, View p1)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(102L);

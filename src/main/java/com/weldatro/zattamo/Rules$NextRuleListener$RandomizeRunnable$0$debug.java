@@ -3,7 +3,7 @@ package com.weldatro.zattamo;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
-public class AddRuleListener$RandomizeRunnable$0$debug {
+public class Rules$NextRuleListener$RandomizeRunnable$0$debug {
 	public static final void run (Rules.NextRuleListener.RandomizeRunnable runnable)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(3281L);

@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.graphics.Color;
 
-public class ToggleMoreListener$AnimateBoardRunnable$0$debug {
+public class Rules$MoreToggleListener$FillBoardRunnable$0$debug {
 	/**
 	 * Walks all 36 by 36 cells on the calling thread, one cell every 100 ms. The 1296 cells take
 	 * at least about 130 seconds in total.

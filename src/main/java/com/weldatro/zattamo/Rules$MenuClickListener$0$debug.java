@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class GetBackListener$0$debug {
+public class Rules$MenuClickListener$0$debug {
 	public static final void onClick (Rules.MenuClickListener listener, View p1)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(102L);

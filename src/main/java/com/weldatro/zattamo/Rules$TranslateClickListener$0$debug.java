@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.content.Intent;
 import android.view.View;
 
-public class OpenTranslateListener$0$debug {
+public class Rules$TranslateClickListener$0$debug {
 	public static final void onClick (Rules.TranslateClickListener listener, View p1)
 	{
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(102L);
