@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 public class GetBackListener$RefreshRunnable$0$debug {
 	/**
-	 * The same three-pass cycle as the next-game step, but faster. Passes restart at 100 ms, and
+	 * The same three-pass cycle as GameLoopRunnable, but faster. Passes restart at 100 ms, and
 	 * the finished cycle runs at 150 ms instead of 150 and 250.
 	 */
 	public static final void run (Rules.MenuClickListener.MenuGameLoopRunnable runnable)
@@ -64,7 +64,7 @@ public class GetBackListener$RefreshRunnable$0$debug {
 			Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).timeThread = 100;
 		}
 		_adrt_thread.onStatementStart(358);
-		// After the third pass, the Get Back, Back and Next buttons are made visible as well as
+		// After the third pass, the Menu, Back and Next buttons are made visible as well as
 		// enabled. iGame moves to 36, so a loop bounded by iGame < 36 stops.
 		if (Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).iGame == 35
 			&& Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).iGameRepeat > 2)

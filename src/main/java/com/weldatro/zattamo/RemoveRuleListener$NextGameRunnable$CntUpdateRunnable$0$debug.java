@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 public class RemoveRuleListener$NextGameRunnable$CntUpdateRunnable$0$debug {
 	/**
-	 * Raises the Rules activity's own cnt, not the rulGm.cnt that the next-game step resets. It
+	 * Raises the Rules activity's own cnt, not the rulGm.cnt that GameLoopRunnable resets. It
 	 * then shows the new value, for example "cnt: 5" after going from 4.
 	 */
 	public static final void run (Rules.BackRuleListener.GameLoopRunnable.CounterRunnable runnable)
