@@ -3,7 +3,7 @@ package com.weldatro.zattamo;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
-public class Start$ShareStartClickListener$ShareCounterThread$0$debug {
+public class Start$ShareStartClickListener$ShareBannerThread$0$debug {
 
   /**
    * Counts 10 ticks of 500 ms each, about 5 s, and posts one ShareBannerRunnable to handler1 per

@@ -10,7 +10,7 @@ import android.view.View;
  * Click handler for the extra-action button. It may print a test string, sets two views'
  * visibility from their int codes, and may open the ZattaMo activity.
  */
-public class Start$ExtraActionClickListener$0$debug {
+public class Start$ViewActionClickListener$0$debug {
 
 
 	/**
