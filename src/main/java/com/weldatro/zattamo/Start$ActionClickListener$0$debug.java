@@ -9,8 +9,8 @@ import android.view.View;
 public class Start$ActionClickListener$0$debug {
 
   /**
-   * Applies the settings held by this listener: an optional print of strprtTst, the visibility of
-   * v1 and v2, and an optional activity start.
+   * Applies the settings held by this listener: an optional print of message, the visibility of
+   * target1 and target2, and an optional activity start.
    */
   public static final void onClick(Start.ActionClickListener _this, View p1) {
     ADRTThread t = ADRT.onMethodEnter(84);
@@ -24,7 +24,7 @@ public class Start$ActionClickListener$0$debug {
         Start.ActionClickListener._access$0(_this).alexPrint(_this.message);
       }
       t.onStatementStart(468);
-      // intv1 of 0 makes v1 visible and 1 makes it invisible. Any other value leaves v1 as it is.
+      // visibility1 of 0 shows target1 and 1 hides it. Any other value leaves target1 as it is.
       if(_this.visibility1 != 0) {
         t.onStatementStart(471);
         if(_this.visibility1 == 1) {
@@ -37,7 +37,7 @@ public class Start$ActionClickListener$0$debug {
         _this.target1.setVisibility(View.VISIBLE);
       }
       t.onStatementStart(474);
-      // The same rule applies to intv2 and v2.
+      // The same rule applies to visibility2 and target2.
       if(_this.visibility2 != 0) {
         t.onStatementStart(477);
         if(_this.visibility2 == 1) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for the extra-action button. It may print a test string, sets two views'
+ * Traced onClick of ViewActionClickListener. It may print its message, sets two views'
  * visibility from their int codes, and may open the ZattaMo activity.
  */
 public class Start$ViewActionClickListener$0$debug {
