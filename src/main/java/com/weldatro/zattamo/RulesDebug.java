@@ -745,8 +745,8 @@ public class RulesDebug {
 			thread.onStatementStart(450);
 			rules.rulesBtnMenu.setTextSize(18);
 			thread.onStatementStart(451);
-			// 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike GONE.
-			rules.rulesBtnMenu.setVisibility(4); // 4 hide
+			// INVISIBLE hides the view but keeps its layout space, unlike GONE.
+			rules.rulesBtnMenu.setVisibility(View.INVISIBLE);
 
 			thread.onStatementStart(453);
 			rules.rulesBtnMore.setBackgroundColor(Color.DKGRAY);
@@ -756,11 +756,11 @@ public class RulesDebug {
 			rules.rulesBtnMore.setTextSize(18);
 
 			thread.onStatementStart(457);
-			rules.rulesBtnBack.setVisibility(4); // 4 hide
+			rules.rulesBtnBack.setVisibility(View.INVISIBLE);
 			thread.onStatementStart(458);
-			rules.rulesBtnNext.setVisibility(4); // 4 hide
+			rules.rulesBtnNext.setVisibility(View.INVISIBLE);
 			thread.onStatementStart(459);
-			rules.rulesMoreRelative.setVisibility(4); // 4 hide
+			rules.rulesMoreRelative.setVisibility(View.INVISIBLE);
 			thread.onStatementStart(460);
 			thread.onMethodExit();
 			return;

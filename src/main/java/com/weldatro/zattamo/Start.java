@@ -61,11 +61,10 @@ public class Start extends Activity  {
 	boolean flag = true;
 	
 	/**
-	 * Duration 0 is Toast.LENGTH_SHORT. The text is returned so the call can sit inside an
-	 * expression.
+	 * The text is returned so the call can sit inside an expression.
 	 */
 	public String alexPrint(String alexString){
-        	Toast.makeText(getApplicationContext(),alexString,0).show();
+        	Toast.makeText(getApplicationContext(),alexString,Toast.LENGTH_SHORT).show();
 		return alexString;
 		
 	}
@@ -104,8 +103,8 @@ public class Start extends Activity  {
                 
                 startBtnThread.setTextSize(18);
                 startBtnThread.setText("ZattaMo");
-                // 4 is View.INVISIBLE; the button stays hidden until alexIniciarThread shows it.
-                startBtnThread.setVisibility(4);
+                // The button stays hidden until alexIniciarThread shows it.
+                startBtnThread.setVisibility(View.INVISIBLE);
 		
 		alexInit();
 		

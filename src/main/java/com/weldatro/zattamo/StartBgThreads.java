@@ -121,9 +121,8 @@ public class StartBgThreads extends Activity {
 	}
 
 	public String alexMsg(String alexChat, int num1Or2, int lenght, Context cxt, Toast tst) {
-		// Any value passed in is ignored. 1 maps to 0 (Toast.LENGTH_SHORT); anything else maps to
-		// 1 (Toast.LENGTH_LONG).
-		lenght = (num1Or2 == 1? 0 : 1);
+		// Any value passed in is ignored. 1 gives a short toast; anything else a long one.
+		lenght = (num1Or2 == 1? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
 		// These assignments stay local, so the fields cxt and tst keep their values.
 		cxt = getApplicationContext(); tst = Toast.makeText(cxt, alexChat, lenght);
 		tst.show();
