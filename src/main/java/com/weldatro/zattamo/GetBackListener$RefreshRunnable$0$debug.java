@@ -4,7 +4,6 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.view.View;
-import android.widget.Toast;
 
 public class GetBackListener$RefreshRunnable$0$debug {
 	/**
@@ -40,9 +39,9 @@ public class GetBackListener$RefreshRunnable$0$debug {
 				_adrt_thread.onStatementStart(344);
 				Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).rulGm.chooseWds = true;
 				_adrt_thread.onStatementStart(345);
-				// Entering pass 2 also shows a long "Loading..." toast, alongside the board
+				// Entering pass 2 also shows a short "Loading..." toast, alongside the board
 				// rebuild.
-				Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).alexGab("Loading...", Toast.LENGTH_LONG);
+				Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).alexGab("Loading...", 1);
 			}
 		}
 		_adrt_thread.onStatementStart(348);
