@@ -44,7 +44,7 @@ public class Rules$MoreToggleListener$FillBoardRunnable$0$debug {
 						.setText(Rules.MoreToggleListener.getRules(Rules.MoreToggleListener.FillBoardRunnable.getMoreToggleListener(runnable)).board[i][j]);
 					_adrt_thread.onStatementStart(128);
 					Rules.MoreToggleListener.getRules(Rules.MoreToggleListener.FillBoardRunnable.getMoreToggleListener(runnable)).textViews[i][j]
-						.setTextSize((int)30);
+						.setTextSize(30);
 					_adrt_thread.onStatementStart(129);
 					Rules.MoreToggleListener.getRules(Rules.MoreToggleListener.FillBoardRunnable.getMoreToggleListener(runnable)).textViews[i][j]
 						.setTextColor(Color.WHITE);

@@ -696,10 +696,9 @@ public class Rules extends Activity implements OnClickListener {
 	 * returned unchanged.
 	 */
 	public String alexGab(String word, int duration){
-		String wrd = word;
 		if (duration == 1) Toast.makeText( getApplicationContext(), word, Toast.LENGTH_SHORT ).show();
 		if (duration == 2) Toast.makeText( getApplicationContext(), word, Toast.LENGTH_LONG ).show();
-		return wrd;
+		return word;
 	}
 	
 	public void alexChamarTexto(){

@@ -21,7 +21,7 @@ public class Splash extends Activity {
    TextView nameApp;
    
    volatile boolean iniciarThread=false;
-   String msg=(((("\t"+COPYRIGHT+" 2019 Acme Studio. "+REGISTERED)+" All Rights Reserved.  ")));
+   String msg="\t"+COPYRIGHT+" 2019 Acme Studio. "+REGISTERED+" All Rights Reserved.  ";
    int charIndex=0;
    int timeThr=500;
    
