@@ -527,13 +527,13 @@ public class Start extends Activity  {
     		switch(v.getId()){
     			case R.id.startShareOkBtn:
             		
-                	Intent iS = new Intent(android.content.Intent.ACTION_SEND);
+                	Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
                 	// A plain-text ACTION_SEND lets the user pick any app that accepts shared
                 	// text.
-                	iS.setType("text/plain");
-                	iS.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID\n"+getResources().getString(R.string.linkPlayStore));
+                	sendIntent.setType("text/plain");
+                	sendIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID\n"+getResources().getString(R.string.linkPlayStore));
                 
-                	startActivity(iS);
+                	startActivity(sendIntent);
     				
     				break;
     		}//end switch
@@ -1066,8 +1066,8 @@ public class Start extends Activity  {
     		
 		// Cleared before each start so a stop set earlier does not end the new run at once.
 		stopThread = false;
-		ExampleRunnable hacerAms = new ExampleRunnable(10);
-		new Thread(hacerAms).start();
+		ExampleRunnable runnable = new ExampleRunnable(10);
+		new Thread(runnable).start();
     		
     		
     	}//end onClick
