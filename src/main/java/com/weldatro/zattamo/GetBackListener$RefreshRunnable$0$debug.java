@@ -4,11 +4,10 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.view.View;
-import android.widget.Toast;
 
 public class GetBackListener$RefreshRunnable$0$debug {
 	/**
-	 * The same three-pass cycle as the next-game step, but faster. Passes restart at 100 ms, and
+	 * The same three-pass cycle as GameLoopRunnable, but faster. Passes restart at 100 ms, and
 	 * the finished cycle runs at 150 ms instead of 150 and 250.
 	 */
 	public static final void run (Rules.MenuClickListener.MenuGameLoopRunnable runnable)
@@ -40,9 +39,9 @@ public class GetBackListener$RefreshRunnable$0$debug {
 				_adrt_thread.onStatementStart(344);
 				Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).rulGm.chooseWds = true;
 				_adrt_thread.onStatementStart(345);
-				// Entering pass 2 also shows a long "Loading..." toast, alongside the board
+				// Entering pass 2 also shows a short "Loading..." toast, alongside the board
 				// rebuild.
-				Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).alexGab("Loading...", Toast.LENGTH_LONG);
+				Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).alexGab("Loading...", 1);
 			}
 		}
 		_adrt_thread.onStatementStart(348);
@@ -64,7 +63,7 @@ public class GetBackListener$RefreshRunnable$0$debug {
 			Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).timeThread = 100;
 		}
 		_adrt_thread.onStatementStart(358);
-		// After the third pass, the Get Back, Back and Next buttons are made visible as well as
+		// After the third pass, the Menu, Back and Next buttons are made visible as well as
 		// enabled. iGame moves to 36, so a loop bounded by iGame < 36 stops.
 		if (Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).iGame == 35
 			&& Rules.MenuClickListener.getRules(Rules.MenuClickListener.MenuGameLoopRunnable.getMenuClickListener(runnable)).iGameRepeat > 2)

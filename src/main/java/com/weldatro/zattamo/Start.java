@@ -61,11 +61,10 @@ public class Start extends Activity  {
 	boolean flag = true;
 	
 	/**
-	 * Duration 0 is Toast.LENGTH_SHORT. The text is returned so the call can sit inside an
-	 * expression.
+	 * The text is returned so the call can sit inside an expression.
 	 */
 	public String alexPrint(String alexString){
-        	Toast.makeText(getApplicationContext(),alexString,0).show();
+        	Toast.makeText(getApplicationContext(),alexString,Toast.LENGTH_SHORT).show();
 		return alexString;
 		
 	}
@@ -104,8 +103,8 @@ public class Start extends Activity  {
                 
                 startBtnThread.setTextSize(18);
                 startBtnThread.setText("ZattaMo");
-                // 4 is View.INVISIBLE; the button stays hidden until alexIniciarThread shows it.
-                startBtnThread.setVisibility(4);
+                // The button stays hidden until alexIniciarThread shows it.
+                startBtnThread.setVisibility(View.INVISIBLE);
 		
 		alexInit();
 		
@@ -528,13 +527,13 @@ public class Start extends Activity  {
     		switch(v.getId()){
     			case R.id.startShareOkBtn:
             		
-                	Intent iS = new Intent(android.content.Intent.ACTION_SEND);
+                	Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
                 	// A plain-text ACTION_SEND lets the user pick any app that accepts shared
                 	// text.
-                	iS.setType("text/plain");
-                	iS.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID\n"+getResources().getString(R.string.linkPlayStore));
+                	sendIntent.setType("text/plain");
+                	sendIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID\n"+getResources().getString(R.string.linkPlayStore));
                 
-                	startActivity(iS);
+                	startActivity(sendIntent);
     				
     				break;
     		}//end switch
@@ -1067,8 +1066,8 @@ public class Start extends Activity  {
     		
 		// Cleared before each start so a stop set earlier does not end the new run at once.
 		stopThread = false;
-		ExampleRunnable hacerAms = new ExampleRunnable(10);
-		new Thread(hacerAms).start();
+		ExampleRunnable runnable = new ExampleRunnable(10);
+		new Thread(runnable).start();
     		
     		
     	}//end onClick
