@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 /**
- * Same as FirstPlayerClickListener but without alexName. It picks who starts in CPU mode, swaps
+ * Same as NameOkListener but without alexName. It picks who starts in CPU mode, swaps
  * the name panel for rel1 and rel2, and enables the buttons.
  */
 public class ZattaMo$StartTurnClickListener$0$debug {

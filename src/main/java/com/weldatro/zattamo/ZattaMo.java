@@ -919,7 +919,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 		 */
 		class DiceAnimStepOne implements Runnable {
 			private final ZattaMo activity = ZattaMo.this;
-			static ZattaMo _access$0(DiceAnimStepOne task) { return task.activity; } // for ZattaMo$DiceRollRunnable$0$debug
+			static ZattaMo _access$0(DiceAnimStepOne task) { return task.activity; } // for ZattaMo$DiceAnimStepOne$0$debug
 			public void run() {
 				Animation bounceRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_rotate);	
 				btnDice.startAnimation(bounceRotate);
@@ -930,7 +930,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 			class DiceImageRunnable implements Runnable {
 				private final DiceAnimStepOne runnable = DiceAnimStepOne.this;
-				static DiceAnimStepOne _access$0(DiceImageRunnable task) { return task.runnable; } // for ZattaMo$DiceRollRunnable$DiceStopRunnable$0$debug
+				static DiceAnimStepOne _access$0(DiceImageRunnable task) { return task.runnable; } // for ZattaMo$DiceAnimStepOne$DiceImageRunnable$0$debug
 				final AnimationDrawable imageAnim;
 				
 				DiceImageRunnable(AnimationDrawable imAnim) {
@@ -976,7 +976,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 		 */
 		class DiceAnimStartRunnable implements Runnable {
 			private final ZattaMo activity = ZattaMo.this;
-			static ZattaMo _access$0(DiceAnimStartRunnable task) { return task.activity; } // for ZattaMo$RollAnimationRunnable$0$debug
+			static ZattaMo _access$0(DiceAnimStartRunnable task) { return task.activity; } // for ZattaMo$DiceAnimStartRunnable$0$debug
 			public void run() {
 				Animation bounceRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_rotate);
 				btnDice.startAnimation(bounceRotate);
@@ -988,7 +988,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			
 			class DiceAnimFinishRunnable implements Runnable {
 				private final DiceAnimStartRunnable runnable = DiceAnimStartRunnable.this;
-				static DiceAnimStartRunnable _access$0(DiceAnimFinishRunnable task) { return task.runnable; } // for ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug
+				static DiceAnimStartRunnable _access$0(DiceAnimFinishRunnable task) { return task.runnable; } // for ZattaMo$DiceAnimStartRunnable$DiceAnimFinishRunnable$0$debug
 				final AnimationDrawable imageAnim;
 				
 				DiceAnimFinishRunnable(AnimationDrawable imAnim) {
@@ -1131,7 +1131,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 		
 			class ScreenEffectsCloseListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(ScreenEffectsCloseListener listener) { return listener.activity; } // for ScreenEffectClickListenerOnClickDebug
+				static ZattaMo _access$0(ScreenEffectsCloseListener listener) { return listener.activity; } // for ScreenEffectsCloseListenerOnClickDebug
 				public void onClick(View v) { 
 					if (screenEffectsStr == "Green" || screenEffectsStr == "Purple" || screenEffectsStr == "Red" || screenEffectsStr == "Blue") {
 					}
@@ -1149,7 +1149,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// Shows or hides the debug panel. Opening it refreshes the debug text first.
 			class DebugToggleListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(DebugToggleListener listener) { return listener.activity; } // for DebugClickListenerOnClickDebug
+				static ZattaMo _access$0(DebugToggleListener listener) { return listener.activity; } // for DebugToggleListenerOnClickDebug
 				public void onClick(View v) { 
 					if (seeDebug == true) { relDebug.setVisibility(View.VISIBLE); seeDebug = false; alexDebug(); }
 					else { relDebug.setVisibility(View.INVISIBLE); seeDebug = true; }
@@ -1174,7 +1174,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}	 
 					class DiceRollAnimRunnable implements Runnable {
 						private final ScoreButtonListener listener = ScoreButtonListener.this;
-						static ScoreButtonListener _access$0(DiceRollAnimRunnable task) { return task.listener; } // for DiceAnimationRunnableRunDebug
+						static ScoreButtonListener _access$0(DiceRollAnimRunnable task) { return task.listener; } // for DiceRollAnimRunnableRunDebug
 						final int testeDice;
 						
 						DiceRollAnimRunnable(int testeD) {
@@ -1202,7 +1202,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// time.
 			class CounterButtonListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(CounterButtonListener listener) { return listener.activity; } // for CounterClickListenerOnClickDebug
+				static ZattaMo _access$0(CounterButtonListener listener) { return listener.activity; } // for CounterButtonListenerOnClickDebug
 				public void onClick(View v) {  
 					if (seeCounter == true) { 
 						seeCounter = alexRelLayColors (v, seeCounter, Color.GREEN, relCounter, rel1); 
@@ -1220,7 +1220,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}	 
 					class CounterDiceAnimRunnable implements Runnable {						
 						private final CounterButtonListener listener = CounterButtonListener.this;
-						static CounterButtonListener _access$0(CounterDiceAnimRunnable task) { return task.listener; } // for ZattaMo$CounterClickListener$DiceRollStarter$0$debug
+						static CounterButtonListener _access$0(CounterDiceAnimRunnable task) { return task.listener; } // for ZattaMo$CounterButtonListener$CounterDiceAnimRunnable$0$debug
 						public void run() {
 						Animation bounceRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_rotate);
 						btnDice.startAnimation(bounceRotate);
@@ -1231,7 +1231,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 						}
 						class CounterDiceImageRunnable implements Runnable { 
 							private final CounterDiceAnimRunnable runnable = CounterDiceAnimRunnable.this;
-							static CounterDiceAnimRunnable _access$0(CounterDiceImageRunnable task) { return task.runnable; } // for ZattaMo$CounterClickListener$DiceRollStarter$DiceRollFinisher$0$debug
+							static CounterDiceAnimRunnable _access$0(CounterDiceImageRunnable task) { return task.runnable; } // for ZattaMo$CounterButtonListener$CounterDiceAnimRunnable$CounterDiceImageRunnable$0$debug
 							final AnimationDrawable imageAnim;
 							
 							CounterDiceImageRunnable(AnimationDrawable imAnim) {
@@ -1255,7 +1255,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// level button through alexModeRedBlue.
 			class NameOkListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(NameOkListener listener) { return listener.activity; } // for ZattaMo$FirstPlayerClickListener$0$debug
+				static ZattaMo _access$0(NameOkListener listener) { return listener.activity; } // for ZattaMo$NameOkListener$0$debug
 				public void onClick(View v) { 
 					// Reads the typed names before the board is shown. The cancel button skips
 					// this and keeps the current names.
@@ -1275,7 +1275,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}
 					class NameOkAnimRunnable implements Runnable {
 						private final NameOkListener listener = NameOkListener.this;
-						static NameOkListener _access$0(NameOkAnimRunnable task) { return task.listener; } // for ZattaMo$FirstPlayerClickListener$FirstPlayerAnimStarter$0$debug
+						static NameOkListener _access$0(NameOkAnimRunnable task) { return task.listener; } // for ZattaMo$NameOkListener$NameOkAnimRunnable$0$debug
 						public void run() {
 							Animation bounceRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_rotate);
 							btnDice.startAnimation(bounceRotate);
@@ -1325,7 +1325,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 				}
 					class NameCancelDiceImageRunnable implements Runnable {
 						private final NameCancelListener listener = NameCancelListener.this;
-						static NameCancelListener _access$0(NameCancelDiceImageRunnable task) { return task.listener; } // for ZattaMo$StartTurnClickListener$StartTurnAnimFinisher$0$debug
+						static NameCancelListener _access$0(NameCancelDiceImageRunnable task) { return task.listener; } // for ZattaMo$NameCancelListener$NameCancelDiceImageRunnable$0$debug
 						final AnimationDrawable imageAnim;
 						final int testeDice;
 				 				
@@ -1349,7 +1349,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// itself after one hint.
 			class RollInfoListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(RollInfoListener listener) { return listener.activity; } // for ZattaMo$RollButtonClickListener$0$debug
+				static ZattaMo _access$0(RollInfoListener listener) { return listener.activity; } // for ZattaMo$RollInfoListener$0$debug
 				public void onClick(View v) { 
 					alexMsg("Click On Roll", "sh");
 					sound_pool.play(fart, 1, 1, 0, 0, 1);
@@ -1359,7 +1359,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 			class DiceClickListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(DiceClickListener listener) { return listener.activity; } // for ZattaMo$DiceAnimClickListener$0$debug
+				static ZattaMo _access$0(DiceClickListener listener) { return listener.activity; } // for ZattaMo$DiceClickListener$0$debug
 				public void onClick(View v) {
 					alexAnimDice();
 				}
@@ -1399,7 +1399,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// later on the board through seenDice.
 			class FourteenPointsListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(FourteenPointsListener listener) { return listener.activity; } // for ZattaMo$PlaceDiceOClickListener$0$debug
+				static ZattaMo _access$0(FourteenPointsListener listener) { return listener.activity; } // for ZattaMo$FourteenPointsListener$0$debug
 				public void onClick(View v) { 
 					btnDiceOk.setVisibility(View.VISIBLE); linDice.setVisibility(View.INVISIBLE);
 					btn14PtsEtc.setVisibility(View.INVISIBLE); btn5PtsEtc.setEnabled(false);
@@ -1449,7 +1449,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// Picks the piece sound and plays it once as a preview.
 			class SoundPieceChangeListener implements RadioGroup.OnCheckedChangeListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(SoundPieceChangeListener listener) { return listener.activity; } // for ZattaMo$100000015$0$debug
+				static ZattaMo _access$0(SoundPieceChangeListener listener) { return listener.activity; } // for ZattaMo$SoundPieceChangeListener$0$debug
 				public void onCheckedChanged(RadioGroup b, int selectedRadioButtonID) { 
 						
 						switch (selectedRadioButtonID) {
@@ -1468,7 +1468,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			} 
 			class RollingSoundToggleListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(RollingSoundToggleListener listener) { return listener.activity; } // for ZattaMo$100000016$0$debug
+				static ZattaMo _access$0(RollingSoundToggleListener listener) { return listener.activity; } // for ZattaMo$RollingSoundToggleListener$0$debug
 				public void onClick(View v) { 
 					if (chb_OptionRollingDice.isChecked()) { soundDiceRoll  = true; sound_pool.play(rolling, 1, 1, 0, 0, 1); }
 					else { soundDiceRoll = false; } 
@@ -1476,7 +1476,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 			class HighlightToggleListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(HighlightToggleListener listener) { return listener.activity; } // for ZattaMo$100000017$0$debug
+				static ZattaMo _access$0(HighlightToggleListener listener) { return listener.activity; } // for ZattaMo$HighlightToggleListener$0$debug
 				public void onClick(View v) { 
 					if (chb_OptionHighlight.isChecked()) { 
 						highlightBoard = true;
@@ -1491,7 +1491,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 			class OptionsOkListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(OptionsOkListener listener) { return listener.activity; } // for ZattaMo$100000018$0$debug
+				static ZattaMo _access$0(OptionsOkListener listener) { return listener.activity; } // for ZattaMo$OptionsOkListener$0$debug
 				public void onClick(View v) {
 					relOptions.setVisibility(View.INVISIBLE); relName.setVisibility(View.VISIBLE);
 				}	 
@@ -1500,7 +1500,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			// strLevel then drives both alexModeRedBlue and alexAiPlays.
 			class LevelOneListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(LevelOneListener listener) { return listener.activity; } // for ZattaMo$100000019$0$debug
+				static ZattaMo _access$0(LevelOneListener listener) { return listener.activity; } // for ZattaMo$LevelOneListener$0$debug
 				public void onClick(View v) { 
 					if (optionVsCpu.equals("VS")) { strLevel = "RED"; alexMsg("RED\n\tBegins", "sh"); }
 						else if (optionVsCpu.equals("CPU")) { strLevel = "EASY"; alexMsg("EASY", "sh"); } 
@@ -1509,7 +1509,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 			}
 			class LevelTwoListener implements OnClickListener { 
 				private final ZattaMo activity = ZattaMo.this;
-				static ZattaMo _access$0(LevelTwoListener listener) { return listener.activity; } // for ZattaMo$100000020$0$debug
+				static ZattaMo _access$0(LevelTwoListener listener) { return listener.activity; } // for ZattaMo$LevelTwoListener$0$debug
 				public void onClick(View v) { 
 					if (optionVsCpu.equals("VS")) { strLevel = "BLUE"; alexMsg("BLUE\n\tBegins", "sh"); }
 						else if (optionVsCpu.equals("CPU")) { strLevel = "NORMAL"; alexMsg("NORMAL", "sh"); }
@@ -1723,7 +1723,7 @@ public class ZattaMo extends Activity implements OnClickListener {
 	 * empty cell is handled.
 	 */
 	class ScreenEffectsThread implements Runnable {
-		final ZattaMo zattaMo = ZattaMo.this; // for ScreenEffectTaskRunDebug and ZattaMo$100000022$0$debug
+		final ZattaMo zattaMo = ZattaMo.this; // for ScreenEffectTaskRunDebug and ZattaMo$ScreenEffectsThread$0$debug
 		final boolean iniciar;
 		String load = " Loading.... ";
 		String load2 = " Loading";
@@ -1973,7 +1973,7 @@ public class ZattaMo extends Activity implements OnClickListener {
     }
     	
     	class SynDemoStepRunnable implements Runnable { 
-    		final SynDemo synDemo = SynDemo.this; // for SynDemoUiTaskRunDebug
+    		final SynDemo synDemo = SynDemo.this; // for SynDemoStepRunnableRunDebug
     		public void run () {
 					// The delay is reset here, so a later move waits 1000 ms again before acting.
 					if (synStep == 0) startGmThread = 1000;

@@ -6,10 +6,10 @@ import adrt.ADRTThread;
 import android.os.Handler;
 import android.view.View;
 
-public class ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug {
+public class ZattaMo$DiceAnimStartRunnable$DiceAnimFinishRunnable$0$debug {
     /**
      * Stops the frame animation, shows zattaDice, reveals linPts after 300 ms, then schedules
-     * RollEnableRunnable.
+     * DiceButtonsResetRunnable.
      */
     public static final void run(ZattaMo.DiceAnimStartRunnable.DiceAnimFinishRunnable v){
         ADRTThread thread = ADRT.onMethodEnter(77L);
@@ -26,7 +26,7 @@ public class ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug {
                 try {   
                         thread.onStatementStart(817);
                         // If this sleep is interrupted, linPts stays hidden, but
-                        // RollEnableRunnable is still scheduled.
+                        // DiceButtonsResetRunnable is still scheduled.
                         Thread.sleep(300);
                     thread.onStatementStart(818);
                     ZattaMo.DiceAnimStartRunnable._access$0(ZattaMo.DiceAnimStartRunnable.DiceAnimFinishRunnable._access$0(v)).linPts.setVisibility(View.VISIBLE);
@@ -43,7 +43,7 @@ public class ZattaMo$RollAnimationRunnable$RollStopRunnable$0$debug {
             thread.onVariableWrite(2, handler2);
             thread.onStatementStart(822);
             // Counted from the start of the roll, 1300 + 300 + 2000 = 3600 ms pass before
-            // RollEnableRunnable runs.
+            // DiceButtonsResetRunnable runs.
             handler2.postDelayed(v.new DiceButtonsResetRunnable(), 2000);
             thread.onStatementStart(841);
             thread.onMethodExit();

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Hands the whole click to alexAnimDice and ignores the clicked view.
  */
-public class ZattaMo$DiceAnimClickListener$0$debug {
+public class ZattaMo$DiceClickListener$0$debug {
    public static final void onClick(ZattaMo.DiceClickListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 

@@ -6,10 +6,10 @@ import adrt.ADRTThread;
 import android.view.View;
 
 /**
- * O's counterpart of PlaceDiceXClickListener. greenPc is 2, btn14PtsEtc is hidden rather than
+ * The 14-point counterpart of FivePointsListener. greenPc is 2, btn14PtsEtc is hidden rather than
  * disabled, and no score, count copy or alexPlacar follows.
  */
-public class ZattaMo$PlaceDiceOClickListener$0$debug {
+public class ZattaMo$FourteenPointsListener$0$debug {
    public static final void onClick(ZattaMo.FourteenPointsListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 

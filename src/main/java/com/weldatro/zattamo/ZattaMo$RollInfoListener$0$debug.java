@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Shows "Click On Roll", plays fart through sound_pool, and bounces btnDice.
  */
-public class ZattaMo$RollButtonClickListener$0$debug {
+public class ZattaMo$RollInfoListener$0$debug {
    public static final void onClick(ZattaMo.RollInfoListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 

@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class ZattaMo$100000017$0$debug {
+public class ZattaMo$HighlightToggleListener$0$debug {
     public static final void onClick(ZattaMo.HighlightToggleListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);

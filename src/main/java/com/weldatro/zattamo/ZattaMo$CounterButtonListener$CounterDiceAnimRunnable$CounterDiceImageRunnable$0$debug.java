@@ -7,7 +7,7 @@ import adrt.ADRTThread;
  * Ends the roll. It stops the frames and shows zattaDice on btnDice, then reveals linPts after 300
  * ms, about 1600 ms after the starter ran.
  */
-public class ZattaMo$CounterClickListener$DiceRollStarter$DiceRollFinisher$0$debug {
+public class ZattaMo$CounterButtonListener$CounterDiceAnimRunnable$CounterDiceImageRunnable$0$debug {
    public static final void run(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable.CounterDiceImageRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(71L);
 

@@ -3,7 +3,7 @@ package com.weldatro.zattamo;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
-public class ZattaMo$100000022$0$debug {
+public class ZattaMo$ScreenEffectsThread$0$debug {
     /**
      * Runs one step per character of load, each posting a ScreenEffectsStepRunnable and then sleeping timeScEf
      * ms. Five characters at 100 ms take about half a second.

@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class ZattaMo$100000016$0$debug {
+public class ZattaMo$RollingSoundToggleListener$0$debug {
     public static final void onClick(ZattaMo.RollingSoundToggleListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);

@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public class ZattaMo$DiceRollRunnable$0$debug {
+public class ZattaMo$DiceAnimStepOne$0$debug {
     /**
      * Starts a dice roll with a bounce_rotate view animation and a frame animation on btnDice,
-     * then schedules DiceStopRunnable to end them.
+     * then schedules DiceImageRunnable to end them.
      */
     public static final void run(ZattaMo.DiceAnimStepOne v){
         ADRTThread thread = ADRT.onMethodEnter(88L);
@@ -50,12 +50,12 @@ public class ZattaMo$DiceRollRunnable$0$debug {
             
             // seta o temp para terminar a animacao do dado
             thread.onObjectVariableDeclare("handler", 4);
-            // new Handler() binds to the current thread's Looper, so DiceStopRunnable runs on this
+            // new Handler() binds to the current thread's Looper, so DiceImageRunnable runs on this
             // same thread.
             Handler handler = new Handler();
             thread.onVariableWrite(4, handler);
             thread.onStatementStart(906);
-            // The frame animation plays for 1300 ms before DiceStopRunnable stops it.
+            // The frame animation plays for 1300 ms before DiceImageRunnable stops it.
             handler.postDelayed(v.new DiceImageRunnable(image_anim), 1300);
             
             thread.onStatementStart(937);

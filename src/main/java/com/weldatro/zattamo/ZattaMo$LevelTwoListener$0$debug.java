@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class ZattaMo$100000020$0$debug {
+public class ZattaMo$LevelTwoListener$0$debug {
     public static final void onClick(ZattaMo.LevelTwoListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);

@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public class ZattaMo$RollAnimationRunnable$0$debug {
+public class ZattaMo$DiceAnimStartRunnable$0$debug {
     /**
-     * Does the same roll animation as DiceRollRunnable, but schedules RollStopRunnable instead.
+     * Does the same roll animation as DiceAnimStepOne, but schedules DiceAnimFinishRunnable instead.
      */
     public static final void run(ZattaMo.DiceAnimStartRunnable v){
         ADRTThread thread = ADRT.onMethodEnter(77L);
@@ -49,12 +49,12 @@ public class ZattaMo$RollAnimationRunnable$0$debug {
             
             // seta o temp para terminar a animacao do dado
             thread.onObjectVariableDeclare("handler", 4);
-            // The no-argument Handler binds to the current thread's Looper, so RollStopRunnable
+            // The no-argument Handler binds to the current thread's Looper, so DiceAnimFinishRunnable
             // runs on this thread.
             Handler handler = new Handler();
             thread.onVariableWrite(4, handler);
             thread.onStatementStart(809);
-            // After 1300 ms the frame animation is stopped by RollStopRunnable.
+            // After 1300 ms the frame animation is stopped by DiceAnimFinishRunnable.
             handler.postDelayed(v.new DiceAnimFinishRunnable(image_anim), 1300);
             
             thread.onStatementStart(843);

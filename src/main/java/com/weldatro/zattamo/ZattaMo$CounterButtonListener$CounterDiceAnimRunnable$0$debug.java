@@ -10,9 +10,9 @@ import android.view.animation.AnimationUtils;
 
 /**
  * Starts the dice roll. It spins btnDice, plays the frame animation set as its background, and
- * posts a DiceRollFinisher holding that drawable to run 1300 ms later.
+ * posts a CounterDiceImageRunnable holding that drawable to run 1300 ms later.
  */
-public class ZattaMo$CounterClickListener$DiceRollStarter$0$debug {
+public class ZattaMo$CounterButtonListener$CounterDiceAnimRunnable$0$debug {
    public static final void run(ZattaMo.CounterButtonListener.CounterDiceAnimRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(71L);
 

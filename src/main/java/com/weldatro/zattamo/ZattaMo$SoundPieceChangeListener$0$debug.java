@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.widget.RadioGroup;
 
-public class ZattaMo$100000015$0$debug {
+public class ZattaMo$SoundPieceChangeListener$0$debug {
     /**
      * Stores which piece sound is chosen and plays it once as a preview. soundPiece1e2 is true
      * only for rb_soundpiece1.

@@ -1,6 +1,6 @@
 package com.weldatro.zattamo;
 
-public class SynDemoUiTaskRunDebug{
+public class SynDemoStepRunnableRunDebug{
 
  /**
   * Step 0 sets a 1000 ms delay. Step 1 sets 500 ms and builds the board. Step 2 ends the loop.

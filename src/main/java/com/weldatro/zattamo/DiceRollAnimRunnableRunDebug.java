@@ -7,7 +7,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public class DiceAnimationRunnableRunDebug {
+public class DiceRollAnimRunnableRunDebug {
 
   /**
    * Plays the dice roll animation, sets the face from testeDice, then shows linPts after 300

@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class ScreenEffectClickListenerOnClickDebug {
+public class ScreenEffectsCloseListenerOnClickDebug {
 
   /**
    * The screen-effect panel closes only once screenCloseCnt has reached 10; clicks before that

@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class DebugClickListenerOnClickDebug {
+public class DebugToggleListenerOnClickDebug {
 
   public static final void onClick(ZattaMo.DebugToggleListener _this, View p1) {
     {

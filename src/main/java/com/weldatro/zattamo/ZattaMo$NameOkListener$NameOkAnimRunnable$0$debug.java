@@ -9,10 +9,10 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 /**
- * The same roll animation as DiceRollStarter, but it posts a FirstPlayerAnimFinisher after 1300
+ * The same roll animation as CounterDiceAnimRunnable, but it posts a NameOkDiceImageRunnable after 1300
  * ms.
  */
-public class ZattaMo$FirstPlayerClickListener$FirstPlayerAnimStarter$0$debug {
+public class ZattaMo$NameOkListener$NameOkAnimRunnable$0$debug {
    public static final void run(ZattaMo.NameOkListener.NameOkAnimRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(73L);
 

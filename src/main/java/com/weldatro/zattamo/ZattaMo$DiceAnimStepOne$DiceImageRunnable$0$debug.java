@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class ZattaMo$DiceRollRunnable$DiceStopRunnable$0$debug {
+public class ZattaMo$DiceAnimStepOne$DiceImageRunnable$0$debug {
     /**
      * Ends the roll. It stops the frame animation, shows zattaDice on btnDice, reveals linPts
      * after 300 ms and, on the CPU's turn, calls alexIniciarThread.

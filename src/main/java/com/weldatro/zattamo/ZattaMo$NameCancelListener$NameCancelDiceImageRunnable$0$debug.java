@@ -7,7 +7,7 @@ import adrt.ADRTThread;
  * Finishes the start-turn animation. It shows self.testeDice on btnDice, taken from this finisher
  * and not from the outer zattaDice, then reveals linPts after 300 ms.
  */
-public class ZattaMo$StartTurnClickListener$StartTurnAnimFinisher$0$debug {
+public class ZattaMo$NameCancelListener$NameCancelDiceImageRunnable$0$debug {
    public static final void run(ZattaMo.NameCancelListener.NameCancelDiceImageRunnable self) {
       ADRTThread thread = ADRT.onMethodEnter(3309L);
 

@@ -9,7 +9,7 @@ import android.view.View;
  * Picks who begins against the CPU, runs alexName, swaps the name panel for rel1 and rel2, and
  * enables the board buttons.
  */
-public class ZattaMo$FirstPlayerClickListener$0$debug {
+public class ZattaMo$NameOkListener$0$debug {
    public static final void onClick(ZattaMo.NameOkListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 
@@ -41,7 +41,7 @@ try{    thread.onThisAvailable(self);
       }
 
       thread.onStatementStart(1183);
-      // Runs before relName is hidden. StartTurnClickListener does the same steps without this
+      // Runs before relName is hidden. NameCancelListener does the same steps without this
       // call.
       ZattaMo.NameOkListener._access$0(self).alexName();
       thread.onStatementStart(1184);

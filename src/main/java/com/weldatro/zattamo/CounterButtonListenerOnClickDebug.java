@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class CounterClickListenerOnClickDebug {
+public class CounterButtonListenerOnClickDebug {
 
   public static final void onClick(ZattaMo.CounterButtonListener _this, View p1) {
     {

@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class ZattaMo$100000019$0$debug {
+public class ZattaMo$LevelOneListener$0$debug {
     public static final void onClick(ZattaMo.LevelOneListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);

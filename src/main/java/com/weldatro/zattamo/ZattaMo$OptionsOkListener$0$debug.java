@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.view.View;
 
-public class ZattaMo$100000018$0$debug {
+public class ZattaMo$OptionsOkListener$0$debug {
     public static final void onClick(ZattaMo.OptionsOkListener _this,View view)
     {
         ADRTThread thread = ADRT.onMethodEnter(88);
