@@ -16,7 +16,7 @@ thread.onVariableWrite(1, savedInstanceState);
 thread.onStatementStart(11);
 		// A static class cannot call super, so Activity.onCreate is reached through Debug's access
 		// method.
-		Debug.access$Sandroid$app$Activity$19(debug, savedInstanceState);
+		Debug.callSuperOnCreate(debug, savedInstanceState);
 thread.onStatementStart(13);
 		// The theme comes before the layout, in the same order as Debug.onCreate.
 		debug.setTheme(android.R.style.Theme_Black_NoTitleBar_Fullscreen);

@@ -41,15 +41,15 @@ thread.onStatementStart(18);
 	}
 
 	// Lets the debug twin reach Activity.onCreate from outside the class
-	static void access$Sandroid$app$Activity$19(Debug debug, Bundle savedInstanceState) {
-		debug.super$onCreate(savedInstanceState);
+	static void callSuperOnCreate(Debug debug, Bundle savedInstanceState) {
+		debug.superOnCreate(savedInstanceState);
 	}
 
 	/**
 	 * Only code inside Debug can call super.onCreate, so this private method exposes it to the
 	 * access method above.
 	 */
-	private void super$onCreate(Bundle savedInstanceState) {
+	private void superOnCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 }
