@@ -1896,15 +1896,13 @@ public class ZattaMo extends Activity implements OnClickListener {
       	}
       	else if (dice.seenDice == "") {  		
       		startThreadSyn = true;
-      		SynDemo sDemo = synDemo;
-      		new Thread1(sDemo).start();
+      		new PlayerMoveThread(synDemo).start();
       	}
 			}
   		// O's turn in CPU mode is driven by the AI, unless a dice piece is still on show.
   		if ((strLevel.equals("EASY") || strLevel.equals("NORMAL")) && changePlr.getTurn() == "O" && seenDiceOnBoard == false) {
   			startThreadSyn = true;
-  			SynDemo sDemo = synDemo;
-  			new Thread2(sDemo).start();
+  			new CpuMoveThread(synDemo).start();
   		}
 	  }    
 	  else {     
@@ -1938,26 +1936,26 @@ public class ZattaMo extends Activity implements OnClickListener {
      * Both threads run the same timed SynDemo loop, on the one synDemo, so a thread started while
      * another runs waits for its end; the name is passed but not used.
      */
-    class Thread1 extends Thread {
+    class PlayerMoveThread extends Thread {
     	SynDemo d;
-    	public Thread1(SynDemo sDemo) { d = sDemo; }
-    	public void run() { super.run(); d.printNumber("Thr1"); }
+    	public PlayerMoveThread(SynDemo sDemo) { d = sDemo; }
+    	public void run() { super.run(); d.playMove("Thr1"); }
     }
-    class Thread2 extends Thread {
+    class CpuMoveThread extends Thread {
     	SynDemo d;
-    	public Thread2(SynDemo sDemo) { d = sDemo; }
-    	public void run() { super.run(); d.printNumber("Thr2"); }
+    	public CpuMoveThread(SynDemo sDemo) { d = sDemo; }
+    	public void run() { super.run(); d.playMove("Thr2"); }
     }
     
     class SynDemo {
-    	final ZattaMo zattaMo = ZattaMo.this; // for SynDemoPrintNumberDebug
+    	final ZattaMo zattaMo = ZattaMo.this; // for SynDemoPlayMoveDebug
     	public SynDemo() { }
 
     /**
      * Runs up to four 1000 ms or 500 ms steps. The move is played on the UI thread at step 1, and
      * step 2 clears startThreadSyn to end the loop.
      */
-    synchronized void printNumber(String threadName) {
+    synchronized void playMove(String threadName) {
     	synStep = 0;
 				while (synStep < 4  && startThreadSyn == true) {				
 					runOnUiThread(new SynDemoStepRunnable()); //instancia vai trocando a ui thread

@@ -882,7 +882,7 @@ public class ZattaMoMethods {
 	            if (mo.dice.seenDice == "") {
 		            mo.startThreadSyn = true;
 					ZattaMo.SynDemo syn = mo.synDemo;
-					ZattaMo.Thread1 th1 = mo. new Thread1(syn);
+					ZattaMo.PlayerMoveThread th1 = mo. new PlayerMoveThread(syn);
 			        th1.start();
                 } else if (mo.dice.seenDice != "") {
 					mo.alexDiceInsideGame();
@@ -900,7 +900,7 @@ public class ZattaMoMethods {
 		        if (!mo.seenDiceOnBoard) {
 					mo.startThreadSyn = true;
 					ZattaMo.SynDemo syn2 = mo.synDemo;
-					ZattaMo.Thread2 th2 = mo. new Thread2(syn2);
+					ZattaMo.CpuMoveThread th2 = mo. new CpuMoveThread(syn2);
 		            th2.start();
 				}
 			}

@@ -1,9 +1,9 @@
 package com.weldatro.zattamo;
 
-public class SynDemoPrintNumberDebug{
+public class SynDemoPlayMoveDebug{
 
- public static final void printNumber(ZattaMo.SynDemo synDemo,String string){
-          // The lock is synDemo, as in SynDemo.printNumber, so move threads run one at a time.
+ public static final void playMove(ZattaMo.SynDemo synDemo,String string){
+          // The lock is synDemo, as in SynDemo.playMove, so move threads run one at a time.
           synchronized(synDemo){
             // the step counter lives on the activity so the UI task can read it
             for(synDemo.zattaMo.synStep = 0; synDemo.zattaMo.synStep < 4; synDemo.zattaMo.synStep++){
