@@ -613,16 +613,16 @@ public class ZattaMo extends Activity implements OnClickListener {
 				if (dice.challengerGrPc > 0 && quantPecasO > 0) { challengerStillPlay = true; repetePlayer = changePlr.getTurn(); }
 				if (dice.challengerGrPc > 0 && ((quantPecasX == 0) || (quantPecasO == 0))) { 
 					challengerStillPlay = false;
-					String winner = "";
-					if (changePlr.getTurn() == "X") { winner = player1; } else { winner = player2; }
-					alexMsg(winner + " has " + dice.challengerGrPc + " played!", "lg"); alexMsg(winner + " has not anymore pieces to play!", "lg");
+					String challenger = "";
+					if (changePlr.getTurn() == "X") { challenger = player1; } else { challenger = player2; }
+					alexMsg(challenger + " has " + dice.challengerGrPc + " played!", "lg"); alexMsg(challenger + " has not anymore pieces to play!", "lg");
 					dice.challengerGrPc = 0;
 				}
 				
 				if (challengerStillPlay == true && dice.challengerGrPc > 0) {
-					String winner = "";
-					if (repetePlayer == "X") { winner = player1; } else { winner = player2; }
-					alexMsg(winner + " has " + dice.challengerGrPc + " played!", "sh");
+					String challenger = "";
+					if (repetePlayer == "X") { challenger = player1; } else { challenger = player2; }
+					alexMsg(challenger + " has " + dice.challengerGrPc + " played!", "sh");
 				}
 				
 				// The turn passes only when no rolls, challenge moves or end-of-dice turn change
