@@ -3,6 +3,7 @@ package com.weldatro.zattamo;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.graphics.Color;
 import android.view.View;
 
 public class CounterButtonListenerOnClickDebug {
@@ -20,7 +21,7 @@ public class CounterButtonListenerOnClickDebug {
         // green when true, and board_Zattamo and board_Counter are always set to opposite values.
         if (!ZattaMo.CounterButtonListener._access$0(_this).seeCounter)
                 {
-                    _adrt_thread.onStatementStart(1152); ZattaMo.CounterButtonListener._access$0(_this).seeCounter = ZattaMo.CounterButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.CounterButtonListener._access$0(_this).seeCounter, -65536,
+                    _adrt_thread.onStatementStart(1152); ZattaMo.CounterButtonListener._access$0(_this).seeCounter = ZattaMo.CounterButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.CounterButtonListener._access$0(_this).seeCounter, Color.RED,
                                                       ZattaMo.CounterButtonListener._access$0(_this).relCounter, ZattaMo.CounterButtonListener._access$0(_this).rel1);
                     _adrt_thread.onStatementStart(1153); ZattaMo.CounterButtonListener._access$0(_this).board_Zattamo = true;
                     _adrt_thread.onStatementStart(1154); ZattaMo.CounterButtonListener._access$0(_this).board_Counter = false;
@@ -28,7 +29,7 @@ public class CounterButtonListenerOnClickDebug {
                 }
                 else
                 {
-                    _adrt_thread.onStatementStart(1146); ZattaMo.CounterButtonListener._access$0(_this).seeCounter = ZattaMo.CounterButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.CounterButtonListener._access$0(_this).seeCounter, -16711936,
+                    _adrt_thread.onStatementStart(1146); ZattaMo.CounterButtonListener._access$0(_this).seeCounter = ZattaMo.CounterButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.CounterButtonListener._access$0(_this).seeCounter, Color.GREEN,
                                                                       ZattaMo.CounterButtonListener._access$0(_this).relCounter, ZattaMo.CounterButtonListener._access$0(_this).rel1);
                     _adrt_thread.onStatementStart(1147); ZattaMo.CounterButtonListener._access$0(_this).board_Zattamo = false;
                     _adrt_thread.onStatementStart(1148); ZattaMo.CounterButtonListener._access$0(_this).board_Counter = true;
@@ -48,8 +49,8 @@ public class CounterButtonListenerOnClickDebug {
 
                 // Any counter click closes the score side; seeScore true sends the next score
                 // click into its else branch.
-                _adrt_thread.onStatementStart(1157); ZattaMo.CounterButtonListener._access$0(_this).relScore.setVisibility(4);
-                _adrt_thread.onStatementStart(1158); ZattaMo.CounterButtonListener._access$0(_this).rel2.setBackgroundColor(-65536);
+                _adrt_thread.onStatementStart(1157); ZattaMo.CounterButtonListener._access$0(_this).relScore.setVisibility(View.INVISIBLE);
+                _adrt_thread.onStatementStart(1158); ZattaMo.CounterButtonListener._access$0(_this).rel2.setBackgroundColor(Color.RED);
                 _adrt_thread.onStatementStart(1158); ZattaMo.CounterButtonListener._access$0(_this).seeScore = true;
 
                 _adrt_thread.onStatementStart(1161); ZattaMo.CounterButtonListener._access$0(_this).alexPutImagesCounter();

@@ -20,13 +20,13 @@ public class DebugToggleListenerOnClickDebug {
         // it, sets it false and fills it through alexDebug.
         if (!ZattaMo.DebugToggleListener._access$0(_this).seeDebug)
                 {
-                _adrt_thread.onStatementStart(1103); ZattaMo.DebugToggleListener._access$0(_this).relDebug.setVisibility(4);
+                _adrt_thread.onStatementStart(1103); ZattaMo.DebugToggleListener._access$0(_this).relDebug.setVisibility(View.INVISIBLE);
 
                 _adrt_thread.onStatementStart(1104); ZattaMo.DebugToggleListener._access$0(_this).seeDebug = true;
             }
             else
             {
-                _adrt_thread.onStatementStart(1099); ZattaMo.DebugToggleListener._access$0(_this).relDebug.setVisibility(0);
+                _adrt_thread.onStatementStart(1099); ZattaMo.DebugToggleListener._access$0(_this).relDebug.setVisibility(View.VISIBLE);
 
                 _adrt_thread.onStatementStart(1100); ZattaMo.DebugToggleListener._access$0(_this).seeDebug = false;
                 _adrt_thread.onStatementStart(1101); ZattaMo.DebugToggleListener._access$0(_this).alexDebug();

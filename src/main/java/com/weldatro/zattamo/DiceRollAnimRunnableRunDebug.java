@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -46,7 +47,7 @@ public class DiceRollAnimRunnableRunDebug {
                     // sleep blocks the calling thread for 300 ms before linPts is shown.
                     _adrt_thread.onStatementStart(288); Thread.sleep(300);
 
-                    _adrt_thread.onStatementStart(289); ZattaMo.ScoreButtonListener._access$0(ZattaMo.ScoreButtonListener.DiceRollAnimRunnable._access$0(_this)).linPts.setVisibility(0);
+                    _adrt_thread.onStatementStart(289); ZattaMo.ScoreButtonListener._access$0(ZattaMo.ScoreButtonListener.DiceRollAnimRunnable._access$0(_this)).linPts.setVisibility(View.VISIBLE);
                 }
                 catch (InterruptedException e)
                 {

@@ -3,6 +3,7 @@ package com.weldatro.zattamo;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.graphics.Color;
 import android.view.View;
 
 public class ScoreClickListenerOnClickDebug {
@@ -19,17 +20,17 @@ public class ScoreClickListenerOnClickDebug {
         _adrt_thread.onStatementStart(1115); ZattaMo.ScoreButtonListener._access$0(_this).alexPlacar();
 
                 _adrt_thread.onStatementStart(1117);
-                // alexRelLayColors returns the new seeScore; -65536 is opaque red (0xFFFF0000)
-                // when seeScore is false, -16711936 opaque green (0xFF00FF00) when it is true.
+                // alexRelLayColors returns the new seeScore; the color is red when seeScore is false
+                // and green when it is true.
                 if (!ZattaMo.ScoreButtonListener._access$0(_this).seeScore)
                     {
-                        _adrt_thread.onStatementStart(1122); ZattaMo.ScoreButtonListener._access$0(_this).seeScore = ZattaMo.ScoreButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.ScoreButtonListener._access$0(_this).seeScore, -65536,
+                        _adrt_thread.onStatementStart(1122); ZattaMo.ScoreButtonListener._access$0(_this).seeScore = ZattaMo.ScoreButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.ScoreButtonListener._access$0(_this).seeScore, Color.RED,
                                         ZattaMo.ScoreButtonListener._access$0(_this).relScore, ZattaMo.ScoreButtonListener._access$0(_this).rel2);
                         _adrt_thread.onStatementStart(1123); ZattaMo.ScoreButtonListener._access$0(_this).board_Zattamo = true;
                 }
                 else
                     {
-                        _adrt_thread.onStatementStart(1118); ZattaMo.ScoreButtonListener._access$0(_this).seeScore = ZattaMo.ScoreButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.ScoreButtonListener._access$0(_this).seeScore, -16711936,
+                        _adrt_thread.onStatementStart(1118); ZattaMo.ScoreButtonListener._access$0(_this).seeScore = ZattaMo.ScoreButtonListener._access$0(_this).alexRelLayColors(p1, ZattaMo.ScoreButtonListener._access$0(_this).seeScore, Color.GREEN,
                                         ZattaMo.ScoreButtonListener._access$0(_this).relScore, ZattaMo.ScoreButtonListener._access$0(_this).rel2);
                         _adrt_thread.onStatementStart(1119); ZattaMo.ScoreButtonListener._access$0(_this).board_Zattamo = false;
 
@@ -37,8 +38,8 @@ public class ScoreClickListenerOnClickDebug {
 
                 // Any score click closes the counter side; seeCounter true sends the next counter
                 // click into its else branch.
-                _adrt_thread.onStatementStart(1126); ZattaMo.ScoreButtonListener._access$0(_this).relCounter.setVisibility(4);
-                _adrt_thread.onStatementStart(1127); ZattaMo.ScoreButtonListener._access$0(_this).rel1.setBackgroundColor(-65536);
+                _adrt_thread.onStatementStart(1126); ZattaMo.ScoreButtonListener._access$0(_this).relCounter.setVisibility(View.INVISIBLE);
+                _adrt_thread.onStatementStart(1127); ZattaMo.ScoreButtonListener._access$0(_this).rel1.setBackgroundColor(Color.RED);
                 _adrt_thread.onStatementStart(1127); ZattaMo.ScoreButtonListener._access$0(_this).seeCounter = true;
 
    _adrt_thread.onStatementStart(1129); ZattaMo.ScoreButtonListener._access$0(_this).cntDbg6++;
@@ -53,7 +54,7 @@ public class ScoreClickListenerOnClickDebug {
       {
          _adrt_thread.onStatementStart(1131); ZattaMo.ScoreButtonListener._access$0(_this).alexMsg("MODE DEBUG:\nCode: " + ZattaMo.ScoreButtonListener._access$0(_this).cntDbg3 +""+ ZattaMo.ScoreButtonListener._access$0(_this).cntDbg6, "lg");
 
-         _adrt_thread.onStatementStart(1132); ZattaMo.ScoreButtonListener._access$0(_this).btnDebug.setVisibility(0);
+         _adrt_thread.onStatementStart(1132); ZattaMo.ScoreButtonListener._access$0(_this).btnDebug.setVisibility(View.VISIBLE);
       }
       _adrt_thread.onStatementStart(1134);
       // The seventh score click resets both counts to 0, so the unlock starts over; while

@@ -32,7 +32,7 @@ public class ScreenEffectsCloseListenerOnClickDebug {
                     // effect needs another 10 counts before a click can close it.
                     _adrt_thread.onStatementStart(1082); ZattaMo.ScreenEffectsCloseListener._access$0(_this).screenEftThread = false; _adrt_thread.onStatementStart(1082); ZattaMo.ScreenEffectsCloseListener._access$0(_this).screenCloseCnt = 0;
                     _adrt_thread.onStatementStart(1083); ZattaMo.ScreenEffectsCloseListener._access$0(_this).screenEffectStep = 15;
-                    _adrt_thread.onStatementStart(1084); ZattaMo.ScreenEffectsCloseListener._access$0(_this).relScreenEffects.setVisibility(4);
+                    _adrt_thread.onStatementStart(1084); ZattaMo.ScreenEffectsCloseListener._access$0(_this).relScreenEffects.setVisibility(View.INVISIBLE);
                 }
 
             _adrt_thread.onStatementStart(1091); return;

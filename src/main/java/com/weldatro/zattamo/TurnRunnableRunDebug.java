@@ -3,6 +3,8 @@ package com.weldatro.zattamo;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.view.View;
+
 public class TurnRunnableRunDebug {
 
   /**
@@ -22,7 +24,7 @@ public class TurnRunnableRunDebug {
                 // At step 0 btn14PtsEtc is hidden only when rand14e5PtsEtc is 1; any other value
                 // leaves it as it is.
                 if (ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).diceThreadStep == 0 && ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).rand14e5PtsEtc == 1)
-                { _adrt_thread.onStatementStart(963); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).btn14PtsEtc.setVisibility(4); }
+                { _adrt_thread.onStatementStart(963); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).btn14PtsEtc.setVisibility(View.INVISIBLE); }
 
                 _adrt_thread.onStatementStart(966);
                 if (ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).diceThreadStep == 1)
@@ -41,11 +43,11 @@ public class TurnRunnableRunDebug {
                     else { _adrt_thread.onStatementStart(973); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).btnDice.setBackgroundResource(R.drawable.dice_bg2); }
 
                     /* Only the dice layout stays visible */
-                    _adrt_thread.onStatementStart(976); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).relDice.setVisibility(4);
+                    _adrt_thread.onStatementStart(976); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).relDice.setVisibility(View.INVISIBLE);
                     // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE; INVISIBLE keeps the
                     // layout space of the hidden views.
-                    _adrt_thread.onStatementStart(977); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).linPts.setVisibility(4);
-                    _adrt_thread.onStatementStart(978); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).linDice.setVisibility(0);
+                    _adrt_thread.onStatementStart(977); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).linPts.setVisibility(View.INVISIBLE);
+                    _adrt_thread.onStatementStart(978); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).linDice.setVisibility(View.VISIBLE);
 
                     // The roll and both points buttons are enabled again only at step 1.
                     _adrt_thread.onStatementStart(979); ZattaMo.GameTurnHandler._access$0(ZattaMo.GameTurnHandler.TurnRunnable._access$0(_this)).btnRoll.setEnabled(true);

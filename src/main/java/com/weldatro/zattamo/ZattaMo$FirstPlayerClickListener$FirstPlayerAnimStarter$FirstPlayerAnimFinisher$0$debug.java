@@ -3,6 +3,8 @@ package com.weldatro.zattamo;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.view.View;
+
 /**
  * Stops the frame animation and shows zattaDice on btnDice, then makes linPts visible 300 ms
  * later. That is about 1600 ms after the starter ran.
@@ -25,7 +27,7 @@ try{    thread.onThisAvailable(self);
          // swallowed.
          Thread.sleep(300L);
          thread.onStatementStart(769);
-         ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable.NameOkDiceImageRunnable._access$0(self))).linPts.setVisibility(0);
+         ZattaMo.NameOkListener._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable._access$0(ZattaMo.NameOkListener.NameOkAnimRunnable.NameOkDiceImageRunnable._access$0(self))).linPts.setVisibility(View.VISIBLE);
       } catch (InterruptedException e) {
          thread.onObjectVariableDeclare("e", 2);
          thread.onVariableWrite(2, e);

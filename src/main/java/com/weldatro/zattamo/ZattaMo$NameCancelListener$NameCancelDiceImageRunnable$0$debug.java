@@ -3,6 +3,8 @@ package com.weldatro.zattamo;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.view.View;
+
 /**
  * Finishes the start-turn animation. It shows self.testeDice on btnDice, taken from this finisher
  * and not from the outer zattaDice, then reveals linPts after 300 ms.
@@ -24,7 +26,7 @@ try{    thread.onThisAvailable(self);
          thread.onStatementStart(293);
          Thread.sleep(300L);
          thread.onStatementStart(294);
-         ZattaMo.NameCancelListener._access$0(ZattaMo.NameCancelListener.NameCancelDiceImageRunnable._access$0(self)).linPts.setVisibility(0);
+         ZattaMo.NameCancelListener._access$0(ZattaMo.NameCancelListener.NameCancelDiceImageRunnable._access$0(self)).linPts.setVisibility(View.VISIBLE);
       } catch (InterruptedException e) {
          thread.onObjectVariableDeclare("e", 2);
          thread.onVariableWrite(2, e);

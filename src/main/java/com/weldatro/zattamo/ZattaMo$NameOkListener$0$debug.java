@@ -46,11 +46,11 @@ try{    thread.onThisAvailable(self);
       ZattaMo.NameOkListener._access$0(self).alexName();
       thread.onStatementStart(1184);
       // Visibility 4 is INVISIBLE and 0 is VISIBLE, so relName keeps its layout space.
-      ZattaMo.NameOkListener._access$0(self).relName.setVisibility(4);
+      ZattaMo.NameOkListener._access$0(self).relName.setVisibility(View.INVISIBLE);
       thread.onStatementStart(1185);
-      ZattaMo.NameOkListener._access$0(self).rel1.setVisibility(0);
+      ZattaMo.NameOkListener._access$0(self).rel1.setVisibility(View.VISIBLE);
       thread.onStatementStart(1186);
-      ZattaMo.NameOkListener._access$0(self).rel2.setVisibility(0);
+      ZattaMo.NameOkListener._access$0(self).rel2.setVisibility(View.VISIBLE);
       thread.onStatementStart(1188);
       ZattaMo.NameOkListener._access$0(self).alexSetEnableBtn(ZattaMo.NameOkListener._access$0(self).buttons, true);
       thread.onStatementStart(1189);

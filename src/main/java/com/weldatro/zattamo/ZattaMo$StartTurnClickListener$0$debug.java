@@ -42,11 +42,11 @@ try{    thread.onThisAvailable(self);
       thread.onStatementStart(1208);
       // The panels switch and the buttons enable in every mode, whether or not a turn was set
       // above.
-      ZattaMo.NameCancelListener._access$0(self).relName.setVisibility(4);
+      ZattaMo.NameCancelListener._access$0(self).relName.setVisibility(View.INVISIBLE);
       thread.onStatementStart(1209);
-      ZattaMo.NameCancelListener._access$0(self).rel1.setVisibility(0);
+      ZattaMo.NameCancelListener._access$0(self).rel1.setVisibility(View.VISIBLE);
       thread.onStatementStart(1210);
-      ZattaMo.NameCancelListener._access$0(self).rel2.setVisibility(0);
+      ZattaMo.NameCancelListener._access$0(self).rel2.setVisibility(View.VISIBLE);
       thread.onStatementStart(1211);
       ZattaMo.NameCancelListener._access$0(self).alexSetEnableBtn(ZattaMo.NameCancelListener._access$0(self).buttons, true);
       thread.onStatementStart(1212);
