@@ -370,7 +370,7 @@ class Game{
 				System.out.print("  ");
 				intLevel = input.nextInt();
 				strLevel = (intLevel == 1)? "EASY":"NORMAL";
-				alexMsg(""+ new StringBuffer().append(new StringBuffer().append("\n\tThe Level is: ").append(strLevel).toString()).append("\n").toString());
+				alexMsg("\n\tThe Level is: " + strLevel + "\n");
 				dice.strLevel = strLevel;
 			} else if(goOn == 1){
 				// Two players: no level is left from an earlier CPU game, so both sides type.
@@ -423,10 +423,7 @@ class Game{
 				// A pending challenger keeps the same player on turn, so whichPlayer is skipped.
 				if(challengerStillPlay == true){
 					changePlr.setTurn(repetePlayer);
-					alexMsg(""+
-						new StringBuffer().append(
-						new StringBuffer().append(
-						new StringBuffer().append(new StringBuffer().append("Challenger ").append(repetePlayer).toString()).append(" has ").toString()).append(dice.challengerGrPc).toString()).append(" played!").toString());
+					alexMsg("Challenger " + repetePlayer + " has " + dice.challengerGrPc + " played!");
 				}
 
 				// After dice turns end, the turn passes only if no challenger piece remains.
@@ -692,19 +689,16 @@ class Game{
 								alexPlacar();
 								System.out.println("  \t\tGame Over!");
 								if(fim.fimZattaMo(counterFim) == 1 && ptsX == ptsO) {
-									System.out.print(
-										new StringBuffer().append(
-										new StringBuffer().append(
-										new StringBuffer().append(new StringBuffer().append(" \t").append(player1).toString()).append(" and ").toString()).append(player2).toString()).append("\n" +
-										"\t\t\t DRAWS!").toString());
+									System.out.print(" \t" + player1 + " and " + player2 + "\n" +
+										"\t\t\t DRAWS!");
 									// The next game starts with the loser on turn, or with X after
 									// a draw.
 									changePlr.turn = "X";
 								} else if(fim.fimZattaMo(counterFim) == 1 && ptsX > ptsO) {
-									System.out.print(new StringBuffer().append(new StringBuffer().append(" \t\t\t").append(player1).toString()).append(" WINS!!!").toString());
+									System.out.print(" \t\t\t" + player1 + " WINS!!!");
 									changePlr.turn = "O";
 								} else if(fim.fimZattaMo(counterFim) == 1 && ptsX < ptsO) {
-									System.out.print(new StringBuffer().append(new StringBuffer().append(" \t\t\t").append(player2).toString()).append(" WINS!!!").toString());
+									System.out.print(" \t\t\t" + player2 + " WINS!!!");
 									changePlr.turn = "X";
 								}
 
