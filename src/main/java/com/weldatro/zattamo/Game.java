@@ -166,13 +166,14 @@ class Game{
 	}
 
 	/**
-	 * Adds the four score sources for "X" or "O". For any other x, allScore comes back unchanged.
+	 * Adds the four score sources for "X" or "O". For any other players value, allScore comes
+	 * back unchanged.
 	 */
-	public int alexSomaAllScore(String x, int allScore){
+	public int alexSomaAllScore(String players, int allScore){
 
-		if(x == "X")
+		if(players == "X")
 			allScore = pts3.scoreX + pts4.scoreX + ptsGrDc.scoreX + dice.scoreX;
-		if(x == "O")
+		if(players == "O")
 			allScore = pts3.scoreO + pts4.scoreO + ptsGrDc.scoreO + dice.scoreO;
 
 		return allScore;
