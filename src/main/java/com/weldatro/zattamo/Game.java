@@ -70,18 +70,18 @@ class Game{
 
 
 	/**
-	 * Returns a at most maxSize characters long, for example "Alexandria" with maxSize 9 gives
-	 * "Alexandri". The argument a must not be null, because its length is read first.
+	 * Returns text at most maxSize characters long, for example "Alexandria" with maxSize 9 gives
+	 * "Alexandri". The argument text must not be null, because its length is read first.
 	 */
-	public String limitaString(String a, int maxSize){
-		String b;
+	public String limitaString(String text, int maxSize){
+		String limited;
 
-		if(a.length() <= maxSize){
-			b = a;
+		if(text.length() <= maxSize){
+			limited = text;
 		} else {
-			b = a.substring(0, maxSize);
+			limited = text.substring(0, maxSize);
 		}
-		return b;
+		return limited;
 	}
 
 	boolean name;
