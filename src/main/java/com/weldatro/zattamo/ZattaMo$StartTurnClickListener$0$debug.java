@@ -6,7 +6,7 @@ import adrt.ADRTThread;
 import android.view.View;
 
 /**
- * Same as FirstPlayerClickListener but without alexName. It picks who starts in CPU mode, swaps
+ * Same as NameOkListener but without alexName. It picks who starts in CPU mode, swaps
  * the name panel for rel1 and rel2, and enables the buttons.
  */
 public class ZattaMo$StartTurnClickListener$0$debug {
@@ -42,11 +42,11 @@ try{    thread.onThisAvailable(self);
       thread.onStatementStart(1208);
       // The panels switch and the buttons enable in every mode, whether or not a turn was set
       // above.
-      ZattaMo.NameCancelListener._access$0(self).relName.setVisibility(4);
+      ZattaMo.NameCancelListener._access$0(self).relName.setVisibility(View.INVISIBLE);
       thread.onStatementStart(1209);
-      ZattaMo.NameCancelListener._access$0(self).rel1.setVisibility(0);
+      ZattaMo.NameCancelListener._access$0(self).rel1.setVisibility(View.VISIBLE);
       thread.onStatementStart(1210);
-      ZattaMo.NameCancelListener._access$0(self).rel2.setVisibility(0);
+      ZattaMo.NameCancelListener._access$0(self).rel2.setVisibility(View.VISIBLE);
       thread.onStatementStart(1211);
       ZattaMo.NameCancelListener._access$0(self).alexSetEnableBtn(ZattaMo.NameCancelListener._access$0(self).buttons, true);
       thread.onStatementStart(1212);

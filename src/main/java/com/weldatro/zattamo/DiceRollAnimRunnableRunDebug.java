@@ -4,10 +4,11 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public class DiceAnimationRunnableRunDebug {
+public class DiceRollAnimRunnableRunDebug {
 
   /**
    * Plays the dice roll animation, sets the face from testeDice, then shows linPts after 300
@@ -46,7 +47,7 @@ public class DiceAnimationRunnableRunDebug {
                     // sleep blocks the calling thread for 300 ms before linPts is shown.
                     _adrt_thread.onStatementStart(288); Thread.sleep(300);
 
-                    _adrt_thread.onStatementStart(289); ZattaMo.ScoreButtonListener._access$0(ZattaMo.ScoreButtonListener.DiceRollAnimRunnable._access$0(_this)).linPts.setVisibility(0);
+                    _adrt_thread.onStatementStart(289); ZattaMo.ScoreButtonListener._access$0(ZattaMo.ScoreButtonListener.DiceRollAnimRunnable._access$0(_this)).linPts.setVisibility(View.VISIBLE);
                 }
                 catch (InterruptedException e)
                 {

@@ -9,7 +9,7 @@ import android.view.View;
  * Picks who begins against the CPU, runs alexName, swaps the name panel for rel1 and rel2, and
  * enables the board buttons.
  */
-public class ZattaMo$FirstPlayerClickListener$0$debug {
+public class ZattaMo$NameOkListener$0$debug {
    public static final void onClick(ZattaMo.NameOkListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 
@@ -41,16 +41,16 @@ try{    thread.onThisAvailable(self);
       }
 
       thread.onStatementStart(1183);
-      // Runs before relName is hidden. StartTurnClickListener does the same steps without this
+      // Runs before relName is hidden. NameCancelListener does the same steps without this
       // call.
       ZattaMo.NameOkListener._access$0(self).alexName();
       thread.onStatementStart(1184);
       // Visibility 4 is INVISIBLE and 0 is VISIBLE, so relName keeps its layout space.
-      ZattaMo.NameOkListener._access$0(self).relName.setVisibility(4);
+      ZattaMo.NameOkListener._access$0(self).relName.setVisibility(View.INVISIBLE);
       thread.onStatementStart(1185);
-      ZattaMo.NameOkListener._access$0(self).rel1.setVisibility(0);
+      ZattaMo.NameOkListener._access$0(self).rel1.setVisibility(View.VISIBLE);
       thread.onStatementStart(1186);
-      ZattaMo.NameOkListener._access$0(self).rel2.setVisibility(0);
+      ZattaMo.NameOkListener._access$0(self).rel2.setVisibility(View.VISIBLE);
       thread.onStatementStart(1188);
       ZattaMo.NameOkListener._access$0(self).alexSetEnableBtn(ZattaMo.NameOkListener._access$0(self).buttons, true);
       thread.onStatementStart(1189);

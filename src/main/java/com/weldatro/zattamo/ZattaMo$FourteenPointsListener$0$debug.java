@@ -6,10 +6,10 @@ import adrt.ADRTThread;
 import android.view.View;
 
 /**
- * O's counterpart of PlaceDiceXClickListener. greenPc is 2, btn14PtsEtc is hidden rather than
+ * The 14-point counterpart of FivePointsListener. greenPc is 2, btn14PtsEtc is hidden rather than
  * disabled, and no score, count copy or alexPlacar follows.
  */
-public class ZattaMo$PlaceDiceOClickListener$0$debug {
+public class ZattaMo$FourteenPointsListener$0$debug {
    public static final void onClick(ZattaMo.FourteenPointsListener self, View view) {
       ADRTThread thread = ADRT.onMethodEnter(88L);
 
@@ -22,11 +22,11 @@ try{    thread.onThisAvailable(self);
       thread.onObjectVariableDeclare("infoDice", 3);
       thread.onVariableWrite(3, infoDice);
       thread.onStatementStart(1284);
-      ZattaMo.FourteenPointsListener._access$0(self).btnDiceOk.setVisibility(0);
+      ZattaMo.FourteenPointsListener._access$0(self).btnDiceOk.setVisibility(View.VISIBLE);
       thread.onStatementStart(1285);
-      ZattaMo.FourteenPointsListener._access$0(self).linDice.setVisibility(4);
+      ZattaMo.FourteenPointsListener._access$0(self).linDice.setVisibility(View.INVISIBLE);
       thread.onStatementStart(1286);
-      ZattaMo.FourteenPointsListener._access$0(self).btn14PtsEtc.setVisibility(4);
+      ZattaMo.FourteenPointsListener._access$0(self).btn14PtsEtc.setVisibility(View.INVISIBLE);
       thread.onStatementStart(1287);
       ZattaMo.FourteenPointsListener._access$0(self).btn5PtsEtc.setEnabled(false);
       thread.onStatementStart(1289);
